@@ -1,0 +1,46 @@
+package app.ui.listeners;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.view.View;
+
+import com.ixdetia.marathibirthday.StatusEditActivity;
+import com.ixdetia.marathibirthday.wishes.HusbandWishes;
+
+public final class ActionClickListener implements View.OnClickListener {
+
+	public final int mode;
+	public final Object target;
+
+	/**
+	 * For mode 0, target must be a StatusEditActivity.OptionsClickListener. Any other mode needs a
+	 * HusbandWishes. A wrong type throws ClassCastException.
+	 */
+	public ActionClickListener(Object target, int mode) {
+		this.mode = mode;
+		this.target = target;
+	}
+
+	public final void onClick(View view) {
+		switch (mode) {
+			case 0: {
+				// The current statusTextValue is copied under the label "Status". The bottom sheet
+				// is dismissed before the interstitial and click sound.
+				StatusEditActivity.OptionsClickListener listener = (StatusEditActivity.OptionsClickListener) target;
+				((ClipboardManager) listener.activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("Status", listener.activity.statusTextValue));
+				StatusEditActivity statusEditActivity = listener.activity;
+				q7.a_2.a(statusEditActivity, "Copied Successfully", 1, 1, false).show();
+				listener.activity.bottomSheetDialog.dismiss();
+				listener.activity.showInterstitialAd();
+				StatusEditActivity.playClickSound(listener.activity);
+				return;
+			}
+			default: {
+				HusbandWishes husbandWishes = (HusbandWishes) target;
+				int defaultIndex = HusbandWishes.defaultIndex;
+				husbandWishes.onBackPressed();
+				return;
+			}
+		}
+	}
+}

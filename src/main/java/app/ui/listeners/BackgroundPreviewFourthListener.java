@@ -1,0 +1,48 @@
+package app.ui.listeners;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+
+import com.ixdetia.marathibirthday.R;
+import com.ixdetia.marathibirthday.StatusEditActivity;
+
+/**
+ * Mode 0 shows an interstitial and then applies a solid colour. Any other mode applies a gradient
+ * without an ad. Both hide the shadow and dismiss the dialog.
+ */
+public final class BackgroundPreviewFourthListener implements View.OnClickListener {
+    public final int mode;
+    public final StatusEditActivity activity;
+    public final androidx.appcompat.app.b_2 dialog;
+
+    public BackgroundPreviewFourthListener(StatusEditActivity csActivity, androidx.appcompat.app.b_2 dialog, int i) {
+        this.mode = i;
+        this.activity = csActivity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0:
+                StatusEditActivity statusEditActivity = this.activity;
+                androidx.appcompat.app.b_2 dialog1 = this.dialog;
+                int i = StatusEditActivity.defaultIndex;
+                statusEditActivity.showInterstitialAd();
+                statusEditActivity.imageShadow.setVisibility(View.GONE);
+                com.bumptech.glide.c_2.c(statusEditActivity).l.c(statusEditActivity).m(new ColorDrawable(d0.a_2.b(statusEditActivity, R.color.color_27))).B(statusEditActivity.statusImageView);
+                // Resets the tint to transparent so the new colour is not drawn under an earlier
+                // filter.
+                statusEditActivity.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity, android.R.color.transparent));
+                dialog1.dismiss();
+                return;
+            default:
+                StatusEditActivity statusEditActivity2 = this.activity;
+                androidx.appcompat.app.b_2 dialog2 = this.dialog;
+                statusEditActivity2.imageShadow.setVisibility(View.GONE);
+                com.bumptech.glide.c_2.c(statusEditActivity2).l.c(statusEditActivity2).n(R.drawable.gradient_15).B(statusEditActivity2.statusImageView);
+                statusEditActivity2.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity2, android.R.color.transparent));
+                dialog2.dismiss();
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.listeners;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+
+import com.ixdetia.marathibirthday.R;
+import com.ixdetia.marathibirthday.StatusEditActivity;
+
+/**
+ * Mode 0 applies a solid colour to the status image; any other mode applies a gradient. The shadow
+ * is hidden and the dialog closed either way.
+ */
+public final class BackgroundPreviewThirdListener implements View.OnClickListener {
+    public final int mode;
+    public final StatusEditActivity activity;
+    public final androidx.appcompat.app.b_2 dialog;
+
+    public BackgroundPreviewThirdListener(StatusEditActivity csActivity, androidx.appcompat.app.b_2 dialog, int i) {
+        this.mode = i;
+        this.activity = csActivity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0:
+                StatusEditActivity csActivity = this.activity;
+                androidx.appcompat.app.b_2 dialog1 = this.dialog;
+                csActivity.imageShadow.setVisibility(View.GONE);
+                com.bumptech.glide.c_2.c(csActivity).l.c(csActivity).m(new ColorDrawable(d0.a_2.b(csActivity, R.color.color_26))).B(csActivity.statusImageView);
+                // A transparent filter clears any previous tint before the new background shows.
+                csActivity.statusImageView.setColorFilter(d0.a_2.b(csActivity, android.R.color.transparent));
+                dialog1.dismiss();
+                return;
+            default:
+                StatusEditActivity csActivity2 = this.activity;
+                androidx.appcompat.app.b_2 dialog2 = this.dialog;
+                csActivity2.imageShadow.setVisibility(View.GONE);
+                com.bumptech.glide.c_2.c(csActivity2).l.c(csActivity2).n(R.drawable.gradient_14).B(csActivity2.statusImageView);
+                csActivity2.statusImageView.setColorFilter(d0.a_2.b(csActivity2, android.R.color.transparent));
+                dialog2.dismiss();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.listeners;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+
+import com.bumptech.glide.Glide;
+import com.ixdetia.marathibirthday.R;
+import com.ixdetia.marathibirthday.StatusEditActivity;
+
+import colors.ColorResolver;
+
+/**
+ * Single action: sets a fixed solid colour as the edit screen background, hides the shadow, clears
+ * the tint and closes the picker.
+ */
+public final class BackgroundSetListener implements View.OnClickListener {
+    public final StatusEditActivity activity;
+    public final androidx.appcompat.app.AlertDialog dialog;
+
+    public BackgroundSetListener(StatusEditActivity activity, androidx.appcompat.app.AlertDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.imageShadow.setVisibility(View.GONE);
+        Glide.with(activity).load(
+                new ColorDrawable(
+                        ColorResolver.getColor(activity, R.color.color_49)))
+                .into(activity.statusImageView);
+        // The transparent filter drops any tint from a previous background choice.
+        activity.statusImageView.setColorFilter(ColorResolver.getColor(activity, android.R.color.transparent));
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.listeners;
+
+import android.content.DialogInterface;
+
+import com.ixdetia.marathibirthday.StatusEditActivity;
+
+/**
+ * A single shared instance. Cancel only closes the dialog, which keeps no state.
+ */
+public final class CancelDialogListener implements DialogInterface.OnClickListener {
+
+	public static final CancelDialogListener INSTANCE = new CancelDialogListener();
+
+	public final void onClick(DialogInterface dialogInterface, int which) {
+		int defaultIndex = StatusEditActivity.defaultIndex;
+		dialogInterface.cancel();
+	}
+}

@@ -1,0 +1,40 @@
+package app.ui.listeners;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.bumptech.glide.Glide;
+import com.ixdetia.marathibirthday.R;
+import com.ixdetia.marathibirthday.StatusEditActivity;
+
+import content.ColorCompat;
+
+/**
+ * Applies color_39 (solid39) as the status background.
+ */
+public final class ColorApplyClickListener implements View.OnClickListener {
+    public final StatusEditActivity activity;
+    public final AlertDialog dialog;
+
+    public ColorApplyClickListener(StatusEditActivity activity, AlertDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        StatusEditActivity activity = this.activity;
+        AlertDialog dialog = this.dialog;
+        int defaultIndex = StatusEditActivity.defaultIndex;
+        // The interstitial is requested before the background changes. ColorSheetApplyListener
+        // does the same work without this call.
+        activity.showInterstitialAd();
+        activity.imageShadow.setVisibility(View.GONE);
+        Glide.with(activity).load(new ColorDrawable(ColorCompat.getColor(activity, R.color.color_39))).into(activity.statusImageView);
+        // Takes the transparent colour, image view and dialog that other swatch listeners use
+        // inline for the colour filter and dismiss.
+        androidx.recyclerview.widget.b_2.b(activity, android.R.color.transparent, activity.statusImageView, dialog);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.listeners;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+
+import com.ixdetia.marathibirthday.R;
+import com.ixdetia.marathibirthday.StatusEditActivity;
+
+/**
+ * Shows an interstitial, then sets the color_42 background.
+ */
+public final class ColorApplyClickListener2 implements View.OnClickListener {
+    public final StatusEditActivity activity;
+    public final androidx.appcompat.app.b_2 dialog;
+
+    @Override
+    public final void onClick(View view) {
+        StatusEditActivity screen = this.activity;
+        androidx.appcompat.app.b_2 dialog = this.dialog;
+        screen.showInterstitialAd();
+        screen.imageShadow.setVisibility(View.GONE);
+        com.bumptech.glide.c_2.e(screen).m(new ColorDrawable(ContextCompat.getColor(screen, R.color.color_42))).B(screen.statusImageView);
+        // The transparent colour, the image view and the dialog go to this call together instead
+        // of being handled here.
+        androidx.recyclerview.widget.b_2.b(screen, android.R.color.transparent, screen.statusImageView, dialog);
+    }
+
+    public ColorApplyClickListener2(StatusEditActivity statusEditActivity, androidx.appcompat.app.b_2 dialog) {
+        this.activity = statusEditActivity;
+        this.dialog = dialog;
+    }
+
+}

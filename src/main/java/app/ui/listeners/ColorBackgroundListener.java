@@ -1,0 +1,32 @@
+package app.ui.listeners;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+
+import com.ixdetia.marathibirthday.R;
+import com.ixdetia.marathibirthday.StatusEditActivity;
+
+/**
+ * One color option: shows an interstitial, hides the shadow and loads the color_36 fill into the
+ * status image.
+ */
+public final class ColorBackgroundListener implements View.OnClickListener {
+    public final StatusEditActivity activity;
+    public final androidx.appcompat.app.AlertDialog dialog;
+
+    @Override
+    public final void onClick(View view) {
+        final StatusEditActivity activity = this.activity;
+        androidx.appcompat.app.AlertDialog dialog = this.dialog;
+        int defaultIndex = StatusEditActivity.defaultIndex;
+        activity.showInterstitialAd();
+        // 8 is View.GONE.
+        activity.imageShadow.setVisibility(8);
+        com.bumptech.glide.Glide.e(activity).m(new ColorDrawable(d0.a_2.b(activity, R.color.color_36))).B(activity.statusImageView);
+        androidx.recyclerview.widget.b_2.b(activity, android.R.color.transparent, activity.statusImageView, dialog);
+    }
+    public ColorBackgroundListener(StatusEditActivity activity, androidx.appcompat.app.AlertDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+}

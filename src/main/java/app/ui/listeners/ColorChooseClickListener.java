@@ -1,0 +1,34 @@
+package app.ui.listeners;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+
+import com.ixdetia.marathibirthday.R;
+import com.ixdetia.marathibirthday.StatusEditActivity;
+
+/**
+ * Sets the color_44 background without showing an ad.
+ */
+public final class ColorChooseClickListener implements View.OnClickListener {
+    public final StatusEditActivity activity;
+    public final androidx.appcompat.app.b_2 dialog;
+
+    @Override
+    public final void onClick(View view) {
+        StatusEditActivity screen = this.activity;
+        androidx.appcompat.app.b_2 dialog = this.dialog;
+        screen.imageShadow.setVisibility(View.GONE);
+        com.bumptech.glide.c_2.e(screen).m(new ColorDrawable(ContextCompat.getColor(screen, R.color.color_44))).B(screen.statusImageView);
+        // The transparent colour, the image view and the dialog are passed on here rather than
+        // handled inline.
+        androidx.recyclerview.widget.b_2.b(screen, android.R.color.transparent, screen.statusImageView, dialog);
+    }
+
+    public ColorChooseClickListener(StatusEditActivity statusEditActivity, androidx.appcompat.app.b_2 dialog) {
+        this.activity = statusEditActivity;
+        this.dialog = dialog;
+    }
+
+}

@@ -1,0 +1,53 @@
+package app.ui.listeners;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+
+import com.ixdetia.marathibirthday.R;
+import com.ixdetia.marathibirthday.StatusEditActivity;
+
+import base.DialogHandle;
+
+/**
+ * Dialog button for a plain colour background: color_11 for mode 0, color_5 for any other mode. No
+ * ad is shown.
+ */
+public final class ColorDefaultClickListener implements View.OnClickListener {
+    public final int mode;
+    public final StatusEditActivity activity;
+    public final androidx.appcompat.app.b_2 dialog;
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0: {
+                StatusEditActivity screen = this.activity;
+                DialogHandle dialog = this.dialog;
+                screen.imageShadow.setVisibility(View.GONE);
+                com.bumptech.glide.c_2.c(screen).l.c(screen).m(new ColorDrawable(ContextCompat.getColor(screen, R.color.color_11))).B(screen.statusImageView);
+                // A transparent tint keeps an earlier tint from masking the new colour; the dialog
+                // is closed afterwards.
+                screen.statusImageView.setColorFilter(ContextCompat.getColor(screen, android.R.color.transparent));
+                dialog.dismiss();
+                return;
+            }
+            default: {
+                StatusEditActivity screen = this.activity;
+                DialogHandle dialog = this.dialog;
+                screen.imageShadow.setVisibility(View.GONE);
+                com.bumptech.glide.c_2.c(screen).l.c(screen).m(new ColorDrawable(ContextCompat.getColor(screen, R.color.color_5))).B(screen.statusImageView);
+                screen.statusImageView.setColorFilter(ContextCompat.getColor(screen, android.R.color.transparent));
+                dialog.dismiss();
+            }
+        }
+    }
+
+    public ColorDefaultClickListener(StatusEditActivity statusEditActivity, androidx.appcompat.app.b_2 dialog, int mode) {
+        this.mode = mode;
+        this.activity = statusEditActivity;
+        this.dialog = dialog;
+    }
+
+}

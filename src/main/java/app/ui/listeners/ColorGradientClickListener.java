@@ -1,0 +1,51 @@
+package app.ui.listeners;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+
+import com.ixdetia.marathibirthday.R;
+import com.ixdetia.marathibirthday.StatusEditActivity;
+
+import base.DialogHandle;
+
+/**
+ * Mode 0 sets the color_13 colour, and other modes use the gradient_2 drawable. No ad is shown;
+ * both clear the tint and dismiss the dialog.
+ */
+public final class ColorGradientClickListener implements View.OnClickListener {
+    public final int mode;
+    public final StatusEditActivity activity;
+    public final androidx.appcompat.app.b_2 dialog;
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0: {
+                StatusEditActivity screen = this.activity;
+                DialogHandle dialog = this.dialog;
+                screen.imageShadow.setVisibility(View.GONE);
+                com.bumptech.glide.c_2.c(screen).l.c(screen).m(new ColorDrawable(ContextCompat.getColor(screen, R.color.color_13))).B(screen.statusImageView);
+                screen.statusImageView.setColorFilter(ContextCompat.getColor(screen, android.R.color.transparent));
+                dialog.dismiss();
+                return;
+            }
+            default: {
+                StatusEditActivity screen = this.activity;
+                DialogHandle dialog = this.dialog;
+                screen.imageShadow.setVisibility(View.GONE);
+                com.bumptech.glide.c_2.c(screen).l.c(screen).n(R.drawable.gradient_2).B(screen.statusImageView);
+                screen.statusImageView.setColorFilter(ContextCompat.getColor(screen, android.R.color.transparent));
+                dialog.dismiss();
+            }
+        }
+    }
+
+    public ColorGradientClickListener(StatusEditActivity statusEditActivity, androidx.appcompat.app.b_2 dialog, int mode) {
+        this.mode = mode;
+        this.activity = statusEditActivity;
+        this.dialog = dialog;
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.ui.listeners;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+
+import com.ixdetia.marathibirthday.R;
+import com.ixdetia.marathibirthday.StatusEditActivity;
+
+/**
+ * Sets the color_45 background after an interstitial.
+ */
+public final class ColorPrimaryClickListener implements View.OnClickListener {
+    public final StatusEditActivity activity;
+    public final androidx.appcompat.app.b_2 dialog;
+
+    @Override
+    public final void onClick(View view) {
+        StatusEditActivity screen = this.activity;
+        androidx.appcompat.app.b_2 dialog = this.dialog;
+        screen.showInterstitialAd();
+        screen.imageShadow.setVisibility(View.GONE);
+        com.bumptech.glide.c_2.e(screen).m(new ColorDrawable(ContextCompat.getColor(screen, R.color.color_45))).B(screen.statusImageView);
+        // The transparent colour, the image view and the dialog are handed to this call together.
+        androidx.recyclerview.widget.b_2.b(screen, android.R.color.transparent, screen.statusImageView, dialog);
+    }
+
+    public ColorPrimaryClickListener(StatusEditActivity statusEditActivity, androidx.appcompat.app.b_2 dialog) {
+        this.activity = statusEditActivity;
+        this.dialog = dialog;
+    }
+
+}

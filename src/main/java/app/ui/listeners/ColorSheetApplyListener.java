@@ -1,0 +1,37 @@
+package app.ui.listeners;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.bumptech.glide.Glide;
+import com.ixdetia.marathibirthday.R;
+import com.ixdetia.marathibirthday.StatusEditActivity;
+
+import content.ColorCompat;
+
+/**
+ * Applies color_40 (solid40) the same way as ColorApplyClickListener, but without showing an
+ * interstitial first.
+ */
+public final class ColorSheetApplyListener implements View.OnClickListener {
+    public final StatusEditActivity activity;
+    public final AlertDialog dialog;
+
+    public ColorSheetApplyListener(StatusEditActivity activity, AlertDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        StatusEditActivity activity = this.activity;
+        AlertDialog dialog = this.dialog;
+        activity.imageShadow.setVisibility(View.GONE);
+        Glide.with(activity).load(new ColorDrawable(ColorCompat.getColor(activity, R.color.color_40))).into(activity.statusImageView);
+        // The same helper call with the same arguments as in ColorApplyClickListener, so both
+        // swatches end the same way.
+        androidx.recyclerview.widget.b_2.b(activity, android.R.color.transparent, activity.statusImageView, dialog);
+    }
+}

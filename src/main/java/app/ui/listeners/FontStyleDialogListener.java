@@ -1,0 +1,77 @@
+package app.ui.listeners;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.ixdetia.marathibirthday.R;
+import com.ixdetia.marathibirthday.StatusEditActivity;
+
+import e0.f_2;
+
+import java.util.Objects;
+
+/**
+ * Mode 0 opens the font options sheet showing only the style row. Any other mode sets the Sarpanch
+ * font.
+ */
+public final class FontStyleDialogListener implements View.OnClickListener {
+    public final int mode;
+    public final StatusEditActivity activity;
+
+    public FontStyleDialogListener(StatusEditActivity csActivity, int i) {
+        this.mode = i;
+        this.activity = csActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0:
+                StatusEditActivity statusEditActivity = this.activity;
+                int i = StatusEditActivity.defaultIndex;
+                Objects.requireNonNull(statusEditActivity);
+                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(statusEditActivity, R.style.MaterialDialogSheet);
+                View inflate = statusEditActivity.getLayoutInflater().inflate(R.layout.font_layout, null);
+                builder.a.o = inflate;
+                Dialog dialog = builder.c();
+                dialog.setCancelable(true);
+                dialog.setCanceledOnTouchOutside(true);
+                // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, and 80 is Gravity.BOTTOM, giving a
+                // full-width sheet at the bottom of the screen.
+                dialog.getWindow().setLayout(-1, -2);
+                dialog.getWindow().setGravity(80);
+                TextView textView = (TextView) inflate.findViewById(R.id.titleText);
+                TextView textView2 = (TextView) inflate.findViewById(R.id.descriptionText);
+                HorizontalScrollView horizontalScrollView = (HorizontalScrollView) inflate.findViewById(R.id.fonts);
+                HorizontalScrollView horizontalScrollView2 = (HorizontalScrollView) inflate.findViewById(R.id.fontStyle);
+                LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.textAlign);
+                textView.setText("Choose Font Style");
+                textView2.setText("Choose font style that suits your quote");
+                // The layout also holds the font-family and alignment rows. Here only the normal,
+                // bold, italic and bold-italic choices stay visible.
+                horizontalScrollView2.setVisibility(View.VISIBLE);
+                linearLayout.setVisibility(View.GONE);
+                horizontalScrollView.setVisibility(View.GONE);
+                // CardView extends FrameLayout, so the FrameLayout variables hold the cards
+                // without loss. Only setOnClickListener is called on them.
+                FrameLayout cardView = (CardView) inflate.findViewById(R.id.normalFt);
+                FrameLayout cardView2 = (CardView) inflate.findViewById(R.id.boldFt);
+                FrameLayout cardView3 = (CardView) inflate.findViewById(R.id.italicFt);
+                FrameLayout cardView4 = (CardView) inflate.findViewById(R.id.boldItalicFt);
+                cardView.setOnClickListener(new NormalStyleClickListener(statusEditActivity));
+                cardView2.setOnClickListener(new BoldStyleClickListener(statusEditActivity));
+                cardView3.setOnClickListener(new ItalicStyleClickListener(statusEditActivity));
+                cardView4.setOnClickListener(new BoldItalicStyleClickListener(statusEditActivity, 0));
+                return;
+            default:
+                StatusEditActivity statusEditActivity2 = this.activity;
+                statusEditActivity2.statusTextView.setTypeface(f_2.a(statusEditActivity2, R.font.sarpanch));
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.listeners;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+
+import com.ixdetia.marathibirthday.R;
+import com.ixdetia.marathibirthday.StatusEditActivity;
+
+/**
+ * Background options for the status editor. Indexes 0 and 1 show an interstitial first and hide
+ * the shadow; any other index skips the ad and keeps the shadow.
+ */
+public final class GradientBackgroundListener implements View.OnClickListener {
+    public final int caseIndex;
+    public final StatusEditActivity activity;
+    public final androidx.appcompat.app.AlertDialog dialog;
+
+    public GradientBackgroundListener(StatusEditActivity activity, androidx.appcompat.app.AlertDialog dialog, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+    @Override
+    public final void onClick(View view) {
+        switch (this.caseIndex) {
+            case 0: {
+                final StatusEditActivity activity = this.activity;
+                g.r_2 dialog = this.dialog;
+                int defaultIndex = StatusEditActivity.defaultIndex;
+                activity.showInterstitialAd();
+                // 8 is View.GONE, so a flat background has no shadow over it.
+                activity.imageShadow.setVisibility(8);
+                com.bumptech.glide.Glide.c(activity).l.c(activity).m(new ColorDrawable(d0.a_2.b(activity, R.color.color_3))).B(activity.statusImageView);
+                // Resets the tint to transparent so a color left from an earlier choice does not
+                // tint the new background.
+                activity.statusImageView.setColorFilter(d0.a_2.b(activity, android.R.color.transparent));
+                dialog.dismiss();
+                return;
+            }
+            case 1: {
+                final StatusEditActivity activity = this.activity;
+                g.r_2 dialog = this.dialog;
+                int defaultIndex = StatusEditActivity.defaultIndex;
+                activity.showInterstitialAd();
+                activity.imageShadow.setVisibility(8);
+                com.bumptech.glide.Glide.c(activity).l.c(activity).n(R.drawable.gradient_19).B(activity.statusImageView);
+                activity.statusImageView.setColorFilter(d0.a_2.b(activity, android.R.color.transparent));
+                dialog.dismiss();
+                return;
+            }
+            default: {
+                final StatusEditActivity activity = this.activity;
+                g.r_2 dialog = this.dialog;
+                // 0 is View.VISIBLE; this option keeps the shadow over the bg_4 image.
+                activity.imageShadow.setVisibility(0);
+                com.bumptech.glide.Glide.c(activity).l.c(activity).n(R.drawable.bg_4).B(activity.statusImageView);
+                activity.statusImageView.setColorFilter(d0.a_2.b(activity, android.R.color.transparent));
+                // Closes the picker only after the new background is applied.
+                dialog.dismiss();
+                return;
+            }
+        }
+    }
+}

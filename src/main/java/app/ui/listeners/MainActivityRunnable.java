@@ -1,0 +1,28 @@
+package app.ui.listeners;
+
+import com.ixdetia.marathibirthday.MainActivity;
+
+import ads.InterstitialAdLoader;
+
+/**
+ * Runs on the main screen to show its interstitial ad.
+ */
+public final class MainActivityRunnable implements Runnable {
+    public final MainActivity activity;
+
+    @Override
+    public final void run() {
+        MainActivity activity = this.activity;
+        // adManager is read when the runnable runs, not when it is built; if it is still null
+        // then, no ad is shown.
+        InterstitialAdLoader interAd = activity.adManager;
+        if (interAd != null) {
+            interAd.show(activity);
+        }
+    }
+
+    public MainActivityRunnable(MainActivity activity) {
+        this.activity = activity;
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.ixdetia.marathibirthday.MainActivity;
+import com.ixdetia.marathibirthday.PolicyActivity;
+
+public final class PolicyClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public PolicyClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MainActivity activity = this.activity;
+        int defaultValue = MainActivity.DEFAULT_VALUE;
+        // The activity fills both of the first two arguments, and PolicyActivity.class is the only
+        // other one.
+        com.onesignal.j3_2.a(activity, activity, PolicyActivity.class);
+    }
+}

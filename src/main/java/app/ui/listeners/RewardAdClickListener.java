@@ -1,0 +1,59 @@
+package app.ui.listeners;
+
+import android.graphics.drawable.ColorDrawable;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Button;
+
+import com.ixdetia.marathibirthday.R;
+import com.ixdetia.marathibirthday.StatusEditActivity;
+
+import java.util.Objects;
+
+/**
+ * Index 0 treats the stored object as a Button and loads a reward interstitial. Any other index
+ * treats it as an AlertDialog and applies color_43. A mismatch throws ClassCastException.
+ */
+public final class RewardAdClickListener implements View.OnClickListener {
+    public final int caseIndex;
+    public final StatusEditActivity activity;
+    public final Object button;
+
+    public RewardAdClickListener(StatusEditActivity activity, Object button, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = activity;
+        this.button = button;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.caseIndex) {
+            case 0: {
+                final StatusEditActivity activity = this.activity;
+                Button button = (Button) this.button;
+                int defaultIndex = StatusEditActivity.defaultIndex;
+                Objects.requireNonNull(activity);
+                final o3.e_2.a_2 adRequestBuilder = new o3.e_2.a_2();
+                final o3.e_2 adRequest = new o3.e_2(adRequestBuilder);
+                y3.a_2.a(activity, activity.getString(R.string.interstitial_reward_id), adRequest, new RewardAdCallback(activity));
+                // Disables the button while the ad loads; re-enabled later by the delayed task.
+                button.setEnabled(false);
+                button.setText("Please wait");
+                // A new Handler() binds to the calling thread, the main thread for a click, so
+                // DelayedActionRunnable with index 1 runs there after 3000 ms.
+                new Handler().postDelayed(new DelayedActionRunnable(activity, 1), 3000L);
+                return;
+            }
+            default: {
+                final StatusEditActivity activity = this.activity;
+                g.r_2 dialog = (androidx.appcompat.app.AlertDialog) this.button;
+                // 8 is View.GONE; this branch shows no interstitial.
+                activity.imageShadow.setVisibility(8);
+                com.bumptech.glide.Glide.c(activity).l.c(activity).m(new ColorDrawable(d0.a_2.b(activity, R.color.color_43))).B(activity.statusImageView);
+                activity.statusImageView.setColorFilter(d0.a_2.b(activity, android.R.color.transparent));
+                dialog.dismiss();
+                return;
+            }
+        }
+    }
+}

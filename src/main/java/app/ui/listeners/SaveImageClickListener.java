@@ -1,0 +1,42 @@
+package app.ui.listeners;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.view.View;
+
+import com.ixdetia.marathibirthday.FullViewStatusActivity;
+
+import util.ToastUtil;
+
+public final class SaveImageClickListener implements View.OnClickListener {
+    public final FullViewStatusActivity activity;
+
+    public SaveImageClickListener(FullViewStatusActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        FullViewStatusActivity activity = this.activity;
+        int fullViewValue = FullViewStatusActivity.DEFAULT_VALUE;
+        // Runs before the permission check, so it also happens on a click that ends in a
+        // permission request.
+        activity.prepareSave();
+        // Without the storage permission, nothing is saved on this click.
+        if (activity.checkCallingOrSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            // A null return is treated as a failed save.
+            if (activity.saveImage(activity.statusImage) != null) {
+                activity.onImageSaved();
+                int toastValue = ToastUtil.DEFAULT_VALUE;
+                // Only the fourth argument differs between the success and failure toasts.
+                ToastUtil.makeToast(activity, "Image Saved Successfully", 1, 1, false).show();
+            } else {
+                int toastValue = ToastUtil.DEFAULT_VALUE;
+                ToastUtil.makeToast(activity, "Oops! Image could not be saved, Please try!", 1, 3, false).show();
+            }
+        } else {
+            // 101 is the request code sent with the permission request.
+            activity.requestPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, 101);
+        }
+    }
+}

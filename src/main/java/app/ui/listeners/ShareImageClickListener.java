@@ -1,0 +1,69 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import com.karumi.dexter.R;
+import com.ixdetia.marathibirthday.FullViewStatusActivity;
+
+import notify.CustomToast;
+
+import java.io.File;
+
+/**
+ * Mode 0 shares the status from FullViewStatusActivity. Any other mode only dismisses the dialog
+ * passed as target.
+ */
+public final class ShareImageClickListener implements View.OnClickListener {
+    public final int mode;
+    public final Object target;
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0:
+                FullViewStatusActivity image = (FullViewStatusActivity) this.target;
+                image.showAd();
+                image.prepareShare();
+                String appName = image.getString(R.string.app_name);
+                // 0 is PERMISSION_GRANTED. Without it, permission is requested with code 101 and
+                // nothing is shared on this click.
+                if (image.checkCallingOrSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                    File image2 = image.saveImage(image.statusView);
+                    Toast makeTextType;
+                    // A null file skips sharing and shows the error toast.
+                    if (image2 != null) {
+                        final Intent shareIntent = new Intent("android.intent.action.SEND");
+                        Uri PathOf = Uri.parse(String.valueOf(image2));
+                        shareIntent.setType("*/*");
+                        // setPackage limits the share to WhatsApp.
+                        shareIntent.setPackage("com.whatsapp");
+                        shareIntent.putExtra("android.intent.extra.STREAM", PathOf);
+                        shareIntent.putExtra("android.intent.extra.TEXT", "\n \nShared Using " + appName + " . get it Here ::  https://play.google.com/store/apps/details?id=" + image.getPackageName());
+                        image.startActivity(shareIntent);
+                        // 0 is Toast.LENGTH_SHORT.
+                        makeTextType = Toast.makeText(image, "Image Saved in " + appName + "Folder", 0);
+                    } else {
+                        makeTextType = CustomToast.make(image, "Oops! Image could not be saved, Please try!", 1, 3, false);
+                    }
+                    makeTextType.show();
+                } else {
+                    image.requestPermission("android.permission.WRITE_EXTERNAL_STORAGE", 101);
+                }
+                // The share dialog is dismissed on every path, whether or not permission was
+                // granted.
+                image.shareDialog.dismiss();
+                break;
+            default:
+                ((androidx.appcompat.app.b_2) this.target).dismiss();
+        }
+    }
+
+    public ShareImageClickListener(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+}

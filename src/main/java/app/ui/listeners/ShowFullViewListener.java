@@ -1,0 +1,18 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.ixdetia.marathibirthday.FullViewStatusActivity;
+
+public final class ShowFullViewListener implements View.OnClickListener {
+    public final FullViewStatusActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        // 0 is View.VISIBLE; this click only ever shows the overlay, never hides it.
+        activity.overlay.setVisibility(0);
+    }
+    public ShowFullViewListener(FullViewStatusActivity activity) {
+        this.activity = activity;
+    }
+}

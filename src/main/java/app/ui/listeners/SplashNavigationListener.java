@@ -1,0 +1,49 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ixdetia.marathibirthday.MainActivity;
+import com.ixdetia.marathibirthday.R;
+import com.ixdetia.marathibirthday.SplashActivity;
+import com.ixdetia.marathibirthday.StatusEditActivity;
+
+import e0.f_2;
+
+import g.j_2;
+
+import java.util.Objects;
+
+/**
+ * caseIndex 0 treats owner as SplashActivity and any other value as StatusEditActivity; a
+ * mismatched pair throws ClassCastException.
+ */
+public final class SplashNavigationListener implements View.OnClickListener {
+    public final int caseIndex;
+    public final Object owner;
+
+    public SplashNavigationListener(j_2 holder, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.owner = holder;
+    }
+    @Override
+    public final void onClick(View view) {
+        switch (this.caseIndex) {
+            case 0: {
+                final SplashActivity activity = (SplashActivity) this.owner;
+                int defaultValue = SplashActivity.DEFAULT_VALUE;
+                Objects.requireNonNull(activity);
+                activity.startActivity(new Intent(activity, MainActivity.class));
+                // Finishing removes the splash from the back stack, so Back from MainActivity does
+                // not return to it.
+                activity.finish();
+                return;
+            }
+            default: {
+                final StatusEditActivity activity = (StatusEditActivity) this.owner;
+                activity.statusTextView.setTypeface(f_2.a(activity, R.font.arya));
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+
+import com.ixdetia.marathibirthday.FullViewStatusActivity;
+import com.ixdetia.marathibirthday.R;
+import com.ixdetia.marathibirthday.StatusEditActivity;
+
+import java.util.Objects;
+
+/**
+ * Shared click handler. Modes 0 to 2 take a StatusEditActivity and the dialog to close. Any other
+ * mode takes a TextToSpeechHelper.SpeechItem and the status string to open in full view.
+ */
+public final class StatusActionClickListener implements View.OnClickListener {
+    public final int mode;
+    public final Object target;
+    public final Object payload;
+
+    public StatusActionClickListener(Object obj, Object obj2, int i) {
+        this.mode = i;
+        this.target = obj;
+        this.payload = obj2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0:
+                StatusEditActivity statusEditActivity = (StatusEditActivity) this.target;
+                androidx.appcompat.app.b_2 dialog = (androidx.appcompat.app.b_2) this.payload;
+                statusEditActivity.imageShadow.setVisibility(View.GONE);
+                com.bumptech.glide.c_2.c(statusEditActivity).l.c(statusEditActivity).m(new ColorDrawable(d0.a_2.b(statusEditActivity, R.color.color_32))).B(statusEditActivity.statusImageView);
+                statusEditActivity.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity, android.R.color.transparent));
+                dialog.dismiss();
+                return;
+            case 1:
+                StatusEditActivity statusEditActivity2 = (StatusEditActivity) this.target;
+                androidx.appcompat.app.b_2 dialog2 = (androidx.appcompat.app.b_2) this.payload;
+                statusEditActivity2.imageShadow.setVisibility(View.GONE);
+                com.bumptech.glide.c_2.c(statusEditActivity2).l.c(statusEditActivity2).n(R.drawable.gradient_20).B(statusEditActivity2.statusImageView);
+                statusEditActivity2.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity2, android.R.color.transparent));
+                dialog2.dismiss();
+                return;
+            case 2:
+                StatusEditActivity statusEditActivity3 = (StatusEditActivity) this.target;
+                androidx.appcompat.app.b_2 dialog3 = (androidx.appcompat.app.b_2) this.payload;
+                int i = StatusEditActivity.defaultIndex;
+                // Unlike the colour and gradient modes, the image background shows an interstitial
+                // first and keeps the shadow overlay visible.
+                statusEditActivity3.showInterstitialAd();
+                statusEditActivity3.imageShadow.setVisibility(View.VISIBLE);
+                com.bumptech.glide.c_2.c(statusEditActivity3).l.c(statusEditActivity3).n(R.drawable.bg_6).B(statusEditActivity3.statusImageView);
+                statusEditActivity3.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity3, android.R.color.transparent));
+                dialog3.dismiss();
+                return;
+            default:
+                TextToSpeechHelper.SpeechItem item = (TextToSpeechHelper.SpeechItem) this.target;
+                String str = (String) this.payload;
+                int i2 = TextToSpeechHelper.SpeechItem.DEFAULT_INDEX;
+                Objects.requireNonNull(item);
+                // The helper's context both builds and starts the intent. The receiving activity
+                // must read the text under the same "statusText" key.
+                Intent intent = new Intent(item.helper.context, FullViewStatusActivity.class);
+                intent.putExtra("statusText", str);
+                item.helper.context.startActivity(intent);
+                // Runs only after startActivity has returned.
+                TextToSpeechHelper.onStatusOpened(item.helper);
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui.listeners;
+
+import androidx.appcompat.app.AlertController;
+
+import com.karumi.dexter.MultiplePermissionsReport;
+import com.karumi.dexter.PermissionToken;
+import com.karumi.dexter.listener.PermissionRequest;
+import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
+import com.ixdetia.marathibirthday.ImagePickerResultListener;
+import com.ixdetia.marathibirthday.R;
+import com.ixdetia.marathibirthday.StatusEditActivity;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Handles the Dexter report for the camera and storage request started from the theme dialog.
+ */
+public class StatusPermissionListener implements MultiplePermissionsListener {
+
+	public final StatusEditActivity activity;
+
+	public StatusPermissionListener(StatusEditActivity statusEditActivity) {
+		this.activity = statusEditActivity;
+	}
+
+	/**
+	 * The request continues at once, so no rationale UI is shown first.
+	 */
+	public void onPermissionRationaleShouldBeShown(List<PermissionRequest> list, PermissionToken permissionToken) {
+		permissionToken.continuePermissionRequest();
+	}
+	/**
+	 * These are two independent checks, not an else. Partly denied results that are not permanent
+	 * show nothing.
+	 */
+	public void onPermissionsChecked(MultiplePermissionsReport multiplePermissionsReport) {
+		if (multiplePermissionsReport.areAllPermissionsGranted()) {
+			StatusEditActivity statusEditActivity = activity;
+			int defaultIndex = StatusEditActivity.defaultIndex;
+			Objects.requireNonNull(statusEditActivity);
+			ImagePickerResultListener imagePickerResultListener = new ImagePickerResultListener(statusEditActivity);
+			androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(statusEditActivity);
+			builder.a.d = statusEditActivity.getString(R.string.lbl_set_profile_photo);
+			// The order matters: ImagePickerDialogListener treats index 0 as the camera entry and
+			// index 1 as the gallery entry.
+			String[] options = {statusEditActivity.getString(R.string.lbl_take_camera_picture), statusEditActivity.getString(R.string.lbl_choose_from_gallery)};
+			ImagePickerDialogListener imagePickerDialogListener = new ImagePickerDialogListener(imagePickerResultListener);
+			AlertController.b_2 params = builder.a;
+			params.l = options;
+			params.n = imagePickerDialogListener;
+			builder.a().show();
+		}
+		// A permanently denied permission cannot be requested again from here. This dialog offers
+		// app settings through OpenSettingsListener, or a cancel that just closes it.
+		if (multiplePermissionsReport.isAnyPermissionPermanentlyDenied()) {
+			StatusEditActivity statusEditActivity = activity;
+			int defaultIndex = StatusEditActivity.defaultIndex;
+			Objects.requireNonNull(statusEditActivity);
+			androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(statusEditActivity);
+			builder.a.d = statusEditActivity.getString(R.string.dialog_permission_title);
+			builder.a.f = statusEditActivity.getString(R.string.dialog_permission_message);
+			String string = statusEditActivity.getString(R.string.go_to_settings);
+			OpenSettingsListener openSettingsListener = new OpenSettingsListener(statusEditActivity);
+			AlertController.b_2 params = builder.a;
+			params.g = string;
+			params.h = openSettingsListener;
+			String string2 = statusEditActivity.getString(android.R.string.cancel);
+			CancelDialogListener cancelDialogListener = CancelDialogListener.INSTANCE;
+			params.i = string2;
+			params.j = cancelDialogListener;
+			builder.c();
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package app.ui.listeners;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.SeekBar;
+
+import com.ixdetia.marathibirthday.R;
+import com.ixdetia.marathibirthday.StatusEditActivity;
+
+import e0.f_2;
+
+import java.util.Objects;
+
+/**
+ * Mode 0 opens the text size sheet. Any other mode switches the status text to the Laila font.
+ */
+public final class TextSizeDialogListener implements View.OnClickListener {
+    public final int mode;
+    public final StatusEditActivity activity;
+
+    public TextSizeDialogListener(StatusEditActivity csActivity, int i) {
+        this.mode = i;
+        this.activity = csActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0:
+                StatusEditActivity statusEditActivity = this.activity;
+                int i = StatusEditActivity.defaultIndex;
+                Objects.requireNonNull(statusEditActivity);
+                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(statusEditActivity, R.style.MaterialDialogSheet);
+                View inflate = statusEditActivity.getLayoutInflater().inflate(R.layout.text_size_layout, null);
+                builder.a.o = inflate;
+                Dialog dialog = builder.c();
+                dialog.setCancelable(true);
+                dialog.setCanceledOnTouchOutside(true);
+                // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, and 80 is Gravity.BOTTOM. The
+                // dialog is therefore a full-width sheet pinned to the bottom of the screen.
+                dialog.getWindow().setLayout(-1, -2);
+                dialog.getWindow().setGravity(80);
+                ((SeekBar) inflate.findViewById(R.id.seekBar)).setOnSeekBarChangeListener(new TextSizeSeekListener(statusEditActivity));
+                return;
+            default:
+                StatusEditActivity statusEditActivity2 = this.activity;
+                statusEditActivity2.statusTextView.setTypeface(f_2.a(statusEditActivity2, R.font.laila));
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui.listeners;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+
+import com.ixdetia.marathibirthday.R;
+import com.ixdetia.marathibirthday.StatusEditActivity;
+
+/**
+ * Mode 0 loads color_29 and mode 1 loads gradient_17. Other modes load bg_2 with the shadow shown.
+ */
+public final class ThemeBackgroundClickListener implements View.OnClickListener {
+
+	public final int mode;
+	public final StatusEditActivity activity;
+	public final androidx.appcompat.app.b_2 dialog;
+
+	public ThemeBackgroundClickListener(StatusEditActivity statusEditActivity, androidx.appcompat.app.b_2 alertDialog, int mode) {
+		this.mode = mode;
+		this.activity = statusEditActivity;
+		this.dialog = alertDialog;
+	}
+
+	/**
+	 * Color and gradient branches hide the shadow (8 is View.GONE). The default branch shows it (0
+	 * is View.VISIBLE) before loading.
+	 */
+	public final void onClick(View view) {
+		switch (mode) {
+			case 0: {
+				StatusEditActivity statusEditActivity = activity;
+				g.r_2 currentDialog = dialog;
+				com.bumptech.glide.i_2 request = com.bumptech.glide.c_2.c(statusEditActivity).l.c(statusEditActivity).m(new ColorDrawable(d0.a_2.b(statusEditActivity, R.color.color_29)));
+				statusEditActivity.imageShadow.setVisibility(8);
+				request.B(statusEditActivity.statusImageView);
+				statusEditActivity.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity, android.R.color.transparent));
+				currentDialog.dismiss();
+				return;
+			}
+			case 1: {
+				StatusEditActivity statusEditActivity = activity;
+				g.r_2 currentDialog = dialog;
+				com.bumptech.glide.i_2 request = com.bumptech.glide.c_2.c(statusEditActivity).l.c(statusEditActivity).n(R.drawable.gradient_17);
+				statusEditActivity.imageShadow.setVisibility(8);
+				request.B(statusEditActivity.statusImageView);
+				statusEditActivity.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity, android.R.color.transparent));
+				currentDialog.dismiss();
+				return;
+			}
+			default: {
+				StatusEditActivity statusEditActivity = activity;
+				g.r_2 currentDialog = dialog;
+				statusEditActivity.imageShadow.setVisibility(0);
+				com.bumptech.glide.i_2 request = com.bumptech.glide.c_2.c(statusEditActivity).l.c(statusEditActivity).n(R.drawable.bg_2);
+				request.B(statusEditActivity.statusImageView);
+				statusEditActivity.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity, android.R.color.transparent));
+				currentDialog.dismiss();
+				return;
+			}
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package app.ui.listeners;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+
+import com.ixdetia.marathibirthday.R;
+import com.ixdetia.marathibirthday.StatusEditActivity;
+
+/**
+ * Mode 0 picks color_35. Any other mode picks color_10.
+ */
+public final class ThemeColorClickListener implements View.OnClickListener {
+
+	public final int mode;
+	public final StatusEditActivity activity;
+	public final androidx.appcompat.app.b_2 dialog;
+
+	public ThemeColorClickListener(StatusEditActivity statusEditActivity, androidx.appcompat.app.b_2 alertDialog, int mode) {
+		this.mode = mode;
+		this.activity = statusEditActivity;
+		this.dialog = alertDialog;
+	}
+
+	/**
+	 * The steps are: hide the shadow (8 is View.GONE), apply the color request to statusImageView,
+	 * and set a transparent filter so the image is left untinted. The dialog is dismissed last.
+	 */
+	public final void onClick(View view) {
+		switch (mode) {
+			case 0: {
+				StatusEditActivity statusEditActivity = activity;
+				g.r_2 currentDialog = dialog;
+				com.bumptech.glide.i_2 request = com.bumptech.glide.c_2.c(statusEditActivity).l.c(statusEditActivity).m(new ColorDrawable(d0.a_2.b(statusEditActivity, R.color.color_35)));
+				statusEditActivity.imageShadow.setVisibility(8);
+				request.B(statusEditActivity.statusImageView);
+				statusEditActivity.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity, android.R.color.transparent));
+				currentDialog.dismiss();
+				return;
+			}
+			default: {
+				StatusEditActivity statusEditActivity = activity;
+				g.r_2 currentDialog = dialog;
+				com.bumptech.glide.i_2 request = com.bumptech.glide.c_2.c(statusEditActivity).l.c(statusEditActivity).m(new ColorDrawable(d0.a_2.b(statusEditActivity, R.color.color_10)));
+				statusEditActivity.imageShadow.setVisibility(8);
+				request.B(statusEditActivity.statusImageView);
+				statusEditActivity.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity, android.R.color.transparent));
+				currentDialog.dismiss();
+				return;
+			}
+		}
+	}
+}

@@ -1,0 +1,64 @@
+package app.ui.listeners;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+
+import com.ixdetia.marathibirthday.R;
+import com.ixdetia.marathibirthday.StatusEditActivity;
+
+/**
+ * Mode 0 loads color_28 and mode 1 loads gradient_16. Other modes load bg_1 with the shadow shown.
+ */
+public final class ThemeGradientClickListener implements View.OnClickListener {
+
+	public final int mode;
+	public final StatusEditActivity activity;
+	public final androidx.appcompat.app.b_2 dialog;
+
+	public ThemeGradientClickListener(StatusEditActivity statusEditActivity, androidx.appcompat.app.b_2 alertDialog, int mode) {
+		this.mode = mode;
+		this.activity = statusEditActivity;
+		this.dialog = alertDialog;
+	}
+
+	public final void onClick(View view) {
+		switch (mode) {
+			case 0: {
+				StatusEditActivity statusEditActivity = activity;
+				g.r_2 currentDialog = dialog;
+				com.bumptech.glide.i_2 request = com.bumptech.glide.c_2.c(statusEditActivity).l.c(statusEditActivity).m(new ColorDrawable(d0.a_2.b(statusEditActivity, R.color.color_28)));
+				statusEditActivity.imageShadow.setVisibility(8);
+				request.B(statusEditActivity.statusImageView);
+				statusEditActivity.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity, android.R.color.transparent));
+				currentDialog.dismiss();
+				return;
+			}
+			// The interstitial is requested before the gradient loads. The image update does not
+			// depend on it.
+			case 1: {
+				StatusEditActivity statusEditActivity = activity;
+				g.r_2 currentDialog = dialog;
+				int defaultIndex = StatusEditActivity.defaultIndex;
+				statusEditActivity.showInterstitialAd();
+				com.bumptech.glide.i_2 request = com.bumptech.glide.c_2.c(statusEditActivity).l.c(statusEditActivity).n(R.drawable.gradient_16);
+				statusEditActivity.imageShadow.setVisibility(8);
+				request.B(statusEditActivity.statusImageView);
+				statusEditActivity.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity, android.R.color.transparent));
+				currentDialog.dismiss();
+				return;
+			}
+			// Only this branch makes the shadow visible (0 is View.VISIBLE). The others hide it
+			// with 8, View.GONE.
+			default: {
+				StatusEditActivity statusEditActivity = activity;
+				g.r_2 currentDialog = dialog;
+				statusEditActivity.imageShadow.setVisibility(0);
+				com.bumptech.glide.i_2 request = com.bumptech.glide.c_2.c(statusEditActivity).l.c(statusEditActivity).n(R.drawable.bg_1);
+				request.B(statusEditActivity.statusImageView);
+				statusEditActivity.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity, android.R.color.transparent));
+				currentDialog.dismiss();
+				return;
+			}
+		}
+	}
+}

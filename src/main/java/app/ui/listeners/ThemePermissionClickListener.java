@@ -1,0 +1,64 @@
+package app.ui.listeners;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+
+import com.karumi.dexter.Dexter;
+import com.ixdetia.marathibirthday.R;
+import com.ixdetia.marathibirthday.StatusEditActivity;
+
+/**
+ * Mode 0 loads color_16 and mode 1 loads gradient_5. Any other mode requests permissions instead
+ * of changing the image.
+ */
+public final class ThemePermissionClickListener implements View.OnClickListener {
+
+	public final int mode;
+	public final StatusEditActivity activity;
+	public final androidx.appcompat.app.b_2 dialog;
+
+	public ThemePermissionClickListener(StatusEditActivity statusEditActivity, androidx.appcompat.app.b_2 alertDialog, int mode) {
+		this.mode = mode;
+		this.activity = statusEditActivity;
+		this.dialog = alertDialog;
+	}
+
+	/**
+	 * Each image branch hides the shadow (8 is View.GONE), applies the request, clears the tint
+	 * with a transparent filter, then dismisses.
+	 */
+	public final void onClick(View view) {
+		switch (mode) {
+			case 0: {
+				StatusEditActivity statusEditActivity = activity;
+				g.r_2 currentDialog = dialog;
+				com.bumptech.glide.i_2 request = com.bumptech.glide.c_2.c(statusEditActivity).l.c(statusEditActivity).m(new ColorDrawable(d0.a_2.b(statusEditActivity, R.color.color_16)));
+				statusEditActivity.imageShadow.setVisibility(8);
+				request.B(statusEditActivity.statusImageView);
+				statusEditActivity.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity, android.R.color.transparent));
+				currentDialog.dismiss();
+				return;
+			}
+			case 1: {
+				StatusEditActivity statusEditActivity = activity;
+				g.r_2 currentDialog = dialog;
+				com.bumptech.glide.i_2 request = com.bumptech.glide.c_2.c(statusEditActivity).l.c(statusEditActivity).n(R.drawable.gradient_5
+				);
+				statusEditActivity.imageShadow.setVisibility(8);
+				request.B(statusEditActivity.statusImageView);
+				statusEditActivity.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity, android.R.color.transparent));
+				currentDialog.dismiss();
+				return;
+			}
+			default: {
+				StatusEditActivity statusEditActivity = activity;
+				g.r_2 currentDialog = dialog;
+				// The CAMERA and WRITE_EXTERNAL_STORAGE outcome is handled by
+				// StatusPermissionListener, so the dialog is dismissed without waiting.
+				Dexter.withContext(statusEditActivity).withPermissions("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE").withListener(new StatusPermissionListener(statusEditActivity)).check();
+				currentDialog.dismiss();
+				return;
+			}
+		}
+	}
+}

@@ -1,0 +1,691 @@
+package com.ixdetia.marathibirthday;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.ActivityOptions;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.media.MediaPlayer;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.provider.MediaStore;
+import android.provider.Settings;
+import android.util.Log;
+import android.util.Pair;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.karumi.dexter.Dexter;
+import com.karumi.dexter.MultiplePermissionsReport;
+import com.karumi.dexter.PermissionToken;
+import com.karumi.dexter.listener.PermissionRequest;
+import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
+import com.skydoves.colorpickerview.AlphaTileView;
+import com.skydoves.colorpickerview.ColorPickerView;
+import com.skydoves.colorpickerview.listeners.ColorEnvelopeListener;
+
+import e0.f_2;
+
+import g.j_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.List;
+import java.util.Objects;
+
+import o3.l_2;
+
+public class StatusEditActivity extends j_2 {
+    public static final int defaultIndex = 0;
+    public ImageView statusImageView, rewardImage;
+    public LinearLayout rewardAdLayout;
+    public TextView statusTextView, copyrightText;
+    public ConstraintLayout statusView;
+    public View imageShadow;
+    public y3.a_2 interstitialAd;
+    public AdView adView;
+    public com.google.android.material.bottomsheet.a_2 bottomSheetDialog;
+    public androidx.appcompat.app.b_2 dialog;
+    public CharSequence statusTextValue;
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Asks for dark status-bar icons over a light background.
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_status_edit);
+        // The callback is empty, so nothing here waits on this call finishing.
+        l_2.a(this, initializationStatus -> { });
+        // Picks the starting background before the views below are wired up.
+        setRandomBackground();
+
+        adView = findViewById(R.id.admob_adview);
+        o3.e_2.a_2 adBuilder= new o3.e_2.a_2();
+        o3.e_2 adRequest = new o3.e_2(adBuilder);
+        adView.b(adRequest);
+
+        statusTextView = findViewById(R.id.statusText);
+        statusImageView = findViewById(R.id.statusImg);
+        ImageView statusOption = this.findViewById(R.id.statusOption);
+        ImageView statusSave= this.findViewById(R.id.statusSave);
+        statusView = this.findViewById(R.id.statusView);
+        imageShadow = findViewById(R.id.imageShadow);
+        LinearLayout addTextLayout = this.findViewById(R.id.addTextLayout);
+        LinearLayout addImageLayout = this.findViewById(R.id.addImageLayout);
+        LinearLayout addColorLayout = this.findViewById(R.id.addColorLayout);
+        LinearLayout textSizeLayout = this.findViewById(R.id.textSizeLayout);
+        LinearLayout textColorLayout = this.findViewById(R.id.textColorLayout);
+        LinearLayout fontLayout = this.findViewById(R.id.fontLayout);
+        LinearLayout textStyleLayout = this.findViewById(R.id.textStyle);
+        LinearLayout textAlignLayout = this.findViewById(R.id.textAlign);
+        statusView = findViewById(R.id.statusView);
+        copyrightText = findViewById(R.id.copyright);
+        rewardImage = findViewById(R.id.rewardLayout);
+        // The shadow view is visible from the start, not only after an image is picked.
+        imageShadow.setVisibility(View.VISIBLE);
+        rewardAdLayout = findViewById(R.id.rewardAdLayout);
+        ImageView closeRewardLayoutButton = findViewById(R.id.closeRewardLayout);
+        Button rewardBtn= findViewById(R.id.rewardBtn);
+
+        // The close button and the reward image are toggled as a pair, so only one of rewardImage
+        // and rewardAdLayout is visible at a time.
+        closeRewardLayoutButton.setOnClickListener(this::onCloseButtonClicked);
+        rewardImage.setOnClickListener(this::onRewardAdLayoutClicked);
+        rewardBtn.setOnClickListener(view -> {
+            playClickSound(this);
+            Toast.makeText(StatusEditActivity.this,"Ad Shown",Toast.LENGTH_SHORT).show();
+        });
+
+
+        statusTextView.setTypeface(f_2.a(this,R.font.amita));
+        // If the extra is missing, setText(null) shows empty text and getText() returns "", so the
+        // toString() calls below still work.
+        String statusText = getIntent().getStringExtra("statusText");
+        statusTextView.setText(statusText);
+        // The text is captured once here; the copy and share actions below use this value.
+        statusTextValue = statusTextView.getText();
+        statusOption.setOnClickListener(view ->{
+            bottomSheetDialog = new com.google.android.material.bottomsheet.a_2(StatusEditActivity.this,R.style.BottomSheetDialogTheme);
+            View bottomStatusDialogView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.bottomsheet_dialog,findViewById(R.id.optionBottomDialog));
+            bottomSheetDialog.setContentView(bottomStatusDialogView);
+            bottomSheetDialog.show();
+            // Set after show(), so it applies to the sheet that is already showing.
+            bottomSheetDialog.m = true;
+            LinearLayout shareStatusView = bottomStatusDialogView.findViewById(R.id.shareStatusLayout);
+            LinearLayout copyStatusView = bottomStatusDialogView.findViewById(R.id.copyStatusLayout);
+            LinearLayout imageShareView = bottomStatusDialogView.findViewById(R.id.imageShareLayout);
+            // Copies the status text plus a Play Store link for this package to the clipboard;
+            // nothing is sent anywhere.
+            shareStatusView.setOnClickListener(v -> {
+                ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                String statusTxt = statusTextValue.toString();
+                String appPlayLink = "https://play.google.com/store/apps/details?id="+getPackageName();
+                String desc = statusTxt+" \n \nShared Using Marathi Status"+" . get it Here :: "+appPlayLink;
+                ClipData statusData = ClipData.newPlainText("Status",desc);
+                assert clipboardManager != null;
+                // requireNonNull throws NullPointerException if no clipboard service is returned;
+                // the assert alone does not stop it, since assertions are usually off on Android.
+                Objects.requireNonNull(clipboardManager).setPrimaryClip(statusData);
+            });
+            copyStatusView.setOnClickListener(v -> {
+                ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                String statusTxt = statusTextValue.toString();
+                ClipData statusData = ClipData.newPlainText("Status",statusTxt);
+                assert clipboardManager != null;
+                clipboardManager.setPrimaryClip(statusData);
+            });
+            imageShareView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    playClickSound(StatusEditActivity.this);
+                    String app_name = getString(R.string.app_name);
+                    // Without the storage grant nothing is saved on this tap; the user has to tap
+                    // again after granting.
+                    int permissionStorage = checkCallingOrSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                    if (permissionStorage == PackageManager.PERMISSION_GRANTED){
+                        File imageFile = saveViewAsImage(StatusEditActivity.this,this,statusView);
+                        Toast toast;
+                        if (imageFile!=null){
+                            showInterstitialAd();
+                            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                            Uri photoURI = Uri.parse(String.valueOf(imageFile));
+                            shareIntent.setType("*/*");
+                            // The share intent is limited to this one package.
+                            shareIntent.setPackage("com.whatsapp");
+                            shareIntent.putExtra(Intent.EXTRA_STREAM, photoURI);
+                            shareIntent.putExtra(Intent.EXTRA_TEXT,  "\n " + "\nShared Using " + app_name +" . get it Here :: " + " https://play.google.com/store/apps/details?id=" + getPackageName());
+                            startActivity(shareIntent);
+                            toast = Toast.makeText(StatusEditActivity.this,"Image Saved in "+app_name+"Folder", Toast.LENGTH_SHORT);
+                        }else{
+                            toast = q7.a_2.a(StatusEditActivity.this,"Oops! Image could not be saved, Please try!", Toast.LENGTH_LONG, 3,false);
+                        }
+                        toast.show();
+                    }else{
+                        checkPermission();
+                    }
+                    // Runs on both paths, so the sheet closes whether or not the image was saved.
+                    bottomSheetDialog.dismiss();
+                }
+            });
+        });
+        statusView.setOnClickListener(view -> {
+
+        });
+        statusSave.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                playClickSound(StatusEditActivity.this);
+                int permissionStorage = checkCallingOrSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                // Same rule as sharing: saving only happens when the permission is already
+                // granted, otherwise this tap only asks for it.
+                if (permissionStorage == PackageManager.PERMISSION_GRANTED){
+                    Toast toast;
+                   if (saveViewAsImage(StatusEditActivity.this,this,statusView) != null){
+                         showInterstitialAd();
+                       toast = q7.a_2.a(StatusEditActivity.this, "Image Saved Successfully", Toast.LENGTH_LONG, 1, false);
+                   }else{
+                       toast = q7.a_2.a(StatusEditActivity.this, "Oops! Image could not be saved, Please try!", Toast.LENGTH_LONG,3, false);
+                   }
+                   toast.show();
+                }else{
+                    checkPermission();
+                }
+            }
+        });
+
+        addTextLayout.setOnClickListener(this::onTextIconSelected);
+
+        addImageLayout.setOnClickListener(v -> {
+            Dexter.withContext(this)
+                    .withPermissions(
+                            Manifest.permission.CAMERA,
+                            Manifest.permission.READ_EXTERNAL_STORAGE,
+                            Manifest.permission.WRITE_EXTERNAL_STORAGE
+                    ).withListener(new MultiplePermissionsListener() {
+                        @Override
+                        public void onPermissionsChecked(MultiplePermissionsReport report) {
+                            // Both checks run independently. All granted opens the picker; any
+                            // permanent denial explains why and offers the settings screen. The
+                            // two cannot both be true.
+                            if (report.areAllPermissionsGranted()) {
+                                showImagePickerOptions();
+                            }
+                            if(report.isAnyPermissionPermanentlyDenied()){
+                                q7.a_2.a(getApplicationContext(), "Please allow the permission to take photos", Toast.LENGTH_SHORT, 2, false).show();
+                                showSettingsDialogue();
+
+                            }
+                        }
+
+                        @Override
+                        public void onPermissionRationaleShouldBeShown(List<PermissionRequest> list, PermissionToken permissionToken) {
+                            // Continues straight to the system prompt without showing a rationale
+                            // first.
+                            permissionToken.continuePermissionRequest();
+                        }
+                    }).onSameThread()
+                    .check();
+        });
+
+        addColorLayout.setOnClickListener(view -> onColorIconSelected());
+
+        textSizeLayout.setOnClickListener(this::onTextSizeIconSelected);
+
+        textColorLayout.setOnClickListener(this::onTextColorIconSelected);
+        fontLayout.setOnClickListener(this::onFontIconSelected);
+        textStyleLayout.setOnClickListener(this::onTextStyleIconSelected);
+        textAlignLayout.setOnClickListener(this::onTextAlignmentIconSelected);
+    }
+
+    /**
+     * Hides the reward panel and shows the reward image again.
+     */
+    private void onCloseButtonClicked(View view) {
+        playClickSound(this);
+        rewardImage.setVisibility(View.VISIBLE);
+        rewardAdLayout.setVisibility(View.GONE);
+    }
+
+    /**
+     * The reverse of onCloseButtonClicked: shows the reward panel and hides the image.
+     */
+    private void onRewardAdLayoutClicked(View view) {
+        playClickSound(this);
+        rewardImage.setVisibility(View.GONE);
+        rewardAdLayout.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * Opens the text editor with shared-element transitions for the background image and the text.
+     * The names from back_ground and text_style must match the transitionName values in the target
+     * layout, or no shared element animates.
+     */
+    private void onTextIconSelected(View view) {
+        playClickSound(this);
+        Intent intent = new Intent(StatusEditActivity.this, EditStatusActivity.class);
+        Pair[] pairs = new Pair[2];
+        pairs[0] = new Pair<View,String>(findViewById(R.id.statusImg),getString(R.string.back_ground));
+        pairs[1] = new Pair<View,String>(findViewById(R.id.statusText),getString(R.string.text_style));
+        ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(StatusEditActivity.this,pairs);
+        startActivity(intent,options.toBundle());
+        // This screen finishes, so going back from the editor does not return here.
+        finish();
+    }
+
+    /**
+     * Popup handlers return true when they handle the item and false for any other id.
+     */
+    private void onTextAlignmentIconSelected(View view) {
+        playClickSound(this);
+        PopupMenu popupMenu = new PopupMenu(this,view);
+        popupMenu.getMenuInflater().inflate(R.menu.alignment_popup_menu,popupMenu.getMenu());
+        popupMenu.setOnMenuItemClickListener(item -> {
+            Log.e("ContentValues", "statusTxtView: "+statusTextView);
+            if(item.getItemId() == R.id.left){
+                // TextView.setGravity adds TOP when no vertical gravity is given. Choosing left or
+                // right after middle therefore also moves the text to the top, while CENTER
+                // centres it both ways. START and END follow the layout direction.
+                statusTextView.setGravity(Gravity.START);
+                Log.e("ContentValues", "statusTxtView: "+statusTextView);
+                return true;
+            }else if(item.getItemId() == R.id.middle){
+               statusTextView.setGravity(Gravity.CENTER);
+               Log.e("ContentValues", "statusTxtView: "+statusTextView);
+               return true;
+            }else if(item.getItemId() == R.id.right){
+                statusTextView.setGravity(Gravity.END);
+                Log.e("ContentValues", "statusTxtView: "+statusTextView);
+                return true;
+            }
+            return false;
+        });
+        popupMenu.show();
+    }
+
+    private void onTextStyleIconSelected(View view) {
+        playClickSound(this);
+        PopupMenu popupMenu = new PopupMenu(this,view);
+        popupMenu.getMenuInflater().inflate(R.menu.text_style_popup_menu,popupMenu.getMenu());
+        popupMenu.setOnMenuItemClickListener(item -> {
+            Typeface typeface;
+            if(item.getItemId() == R.id.bold){
+                typeface = Typeface.defaultFromStyle(Typeface.BOLD);
+                statusTextView.setTypeface(f_2.a(this,R.font.lato_black));
+                statusTextView.setTypeface(typeface);
+                return true;
+            }else if(item.getItemId() == R.id.italic){
+                typeface= Typeface.defaultFromStyle(Typeface.ITALIC);
+                statusTextView.setTypeface(f_2.a(this,R.font.lato_italic));
+                statusTextView.setTypeface(typeface);
+                return true;
+            }
+            return false;
+        });
+        popupMenu.show();
+    }
+
+
+
+    private void onFontIconSelected(View view) {
+        playClickSound(this);
+        PopupMenu popupMenuView = new PopupMenu(this,view);
+        popupMenuView.getMenuInflater().inflate(R.menu.font_popup_menu,popupMenuView.getMenu());
+        popupMenuView.setOnMenuItemClickListener(item -> {
+            if(item.getItemId() == R.id.font1){
+                        statusTextView.setTypeface(f_2.a(this,R.font.amita));
+                return true;
+                    } else if(item.getItemId() == R.id.font2){
+                        statusTextView.setTypeface(f_2.a(this,R.font.amita_bold));
+                return true;
+                    } else if(item.getItemId() == R.id.font3){
+                        statusTextView.setTypeface(f_2.a(this,R.font.amita_rev));
+                return true;
+                    }else if(item.getItemId() == R.id.font4){
+                        statusTextView.setTypeface(f_2.a(this,R.font.anton));
+                return true;
+                    }else if(item.getItemId() == R.id.font5){
+                        statusTextView.setTypeface(f_2.a(this,R.font.bahiana));
+                return true;
+                    }else if(item.getItemId() == R.id.font6){
+                        statusTextView.setTypeface(f_2.a(this,R.font.chalk));
+                return true;
+            }
+            return false;
+        });
+        popupMenuView.show();
+    }
+
+    /**
+     * The listener runs on every picker move, so the text colour changes live. The colour is an
+     * ARGB int, and the attached alpha slider controls its alpha byte.
+     */
+    private void onTextColorIconSelected(View view) {
+        playClickSound(this);
+        Dialog dialog = new Dialog(this);
+        dialog.setContentView(R.layout.custom_color_picker);
+        ColorPickerView colorPickerView = dialog.findViewById(R.id.colorPickerView);
+        AlphaTileView alphaTileView = dialog.findViewById(R.id.alphaTileView);
+        colorPickerView.setColorListener((ColorEnvelopeListener) (envelope, fromUser) -> {
+            Log.e("ContentValues", "TextColor: "+envelope.getColor() );
+                statusTextView.setTextColor(envelope.getColor());
+                alphaTileView.setPaintColor(envelope.getColor());
+        });
+        colorPickerView.attachAlphaSlider(alphaTileView);
+        dialog.show();
+    }
+
+    /**
+     * The dialog shows statusTextView.getTextSize(), which is in pixels, and each button changes
+     * the size by a step of 1.
+     */
+    private void onTextSizeIconSelected(View view) {
+        playClickSound(this);
+        Dialog dialog = new Dialog(this);
+        dialog.setContentView(R.layout.text_size_layout);
+        TextView positiveBtn = dialog.findViewById(R.id.positiveText);
+        TextView negativeBtn = dialog.findViewById(R.id.negativeText);
+        TextView textSize = dialog.findViewById(R.id.textSize);
+        textSize.setText(String.valueOf(statusTextView.getTextSize()));
+        positiveBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                statusTextView.setTextSize(statusTextView.getTextSize()+1);
+                textSize.setText(String.valueOf(statusTextView.getTextSize()));
+            }
+        });
+
+        negativeBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                statusTextView.setTextSize(statusTextView.getTextSize()-1);
+                textSize.setText(String.valueOf(statusTextView.getTextSize()));
+            }
+        });
+
+
+        dialog.show();
+    }
+
+    /**
+     * Unlike onTextIconSelected, this does not finish, so back returns to this screen.
+     */
+    private void onColorIconSelected() {
+        playClickSound(this);
+        Intent intent = new Intent(this, StatusColorActivity.class);
+        Pair[] pairs = new Pair[1];
+        pairs[0]= new Pair<View,String>(findViewById(R.id.colorsView),getString(R.string.bg_color));
+        ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(this,pairs);
+        startActivity(intent,options.toBundle());
+    }
+
+    /**
+     * Plays R.raw.click through a new MediaPlayer created on every call.
+     */
+    public static void playClickSound(StatusEditActivity statusEditActivity) {
+        MediaPlayer.create(statusEditActivity,R.raw.click).start();
+    }
+
+
+    /**
+     * Renders childAt into a bitmap and writes it to Pictures/<app_name>. The view must already be
+     * laid out: with a width or height of 0, Bitmap.createBitmap throws IllegalArgumentException.
+     * Returns null only when the directory cannot be created.
+     */
+    public static File saveViewAsImage(StatusEditActivity activity, View.OnClickListener listener, View childAt) {
+        File imagePath = null;
+        String app_name = activity.getString(R.string.app_name);
+        File direcory = new File(Environment.getExternalStoragePublicDirectory(
+                Environment.DIRECTORY_PICTURES), app_name);
+        // mkdirs() is attempted only when the folder is missing; if it fails, the method stops
+        // before any bitmap is made.
+        if(!direcory.exists()){
+            if(!direcory.mkdirs()){
+                q7.a_2.a(activity, "Can't create directory to save the image", Toast.LENGTH_LONG,3, false).show();
+                return null;
+            }
+        }
+        // The name is the current time in milliseconds, for example 1700000000000.jpg, so two
+        // saves in the same millisecond share a name.
+        String filePath = direcory.getPath() + File.separator + System.currentTimeMillis() + ".jpg";
+        imagePath = new File(filePath);
+
+        Bitmap b = Bitmap.createBitmap(childAt.getWidth(), childAt.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas c = new Canvas(b);
+        Drawable bgDrawable =childAt.getBackground();
+        // Fills the canvas first so the saved image is not transparent where the view has no
+        // background; white is used when there is no background drawable.
+        if (bgDrawable!=null) {
+            bgDrawable.draw(c);
+        }else {
+            c.drawColor(Color.WHITE);
+        }
+        // Drawn after the background so the view's content sits on top of it.
+        childAt.draw(c);
+        FileOutputStream fout;
+        try {
+            imagePath.createNewFile();
+            fout = new FileOutputStream(imagePath);
+            b.compress(Bitmap.CompressFormat.PNG, 100, fout);
+            fout.flush();
+            fout.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+             q7.a_2.a(activity,"There was an issue saving the image.", Toast.LENGTH_LONG,3,false).show();
+        }
+        String filename = imagePath.getAbsolutePath();
+        try {
+            // Asks the media scanner to index the new file; the completion callback does nothing.
+            MediaScannerConnection.scanFile(activity, new String[]{filename}, null, (path, uri) -> { });
+        } catch (Exception e) {
+             e.printStackTrace();
+        }
+        return imagePath;
+    }
+
+    /**
+     * On success the callback keeps the returned object in interstitialAd and attaches an
+     * InterstitialAdListener, which clears the field again in its a() and b().
+     */
+    public void showInterstitialAd() {
+        o3.e_2.a_2 builder2 = new o3.e_2.a_2();
+        o3.e_2 adRequest2 = new o3.e_2(builder2);
+        y3.a_2.a(this, getString(R.string.interstitial_edit_id),adRequest2, new y3.b_2() {
+            @Override
+            public void a(o3.j_2 adError) {
+                Log.i("MainActivity", adError.b);
+
+            }
+
+            @Override
+            public void b(Object interstitial) {
+                y3.a_2 admobInterstitial = (y3.a_2) interstitial;
+                interstitialAd = admobInterstitial;
+
+                Log.i("MainActivity", "onAdLoaded");
+                interstitialAd.b(new InterstitialAdListener(StatusEditActivity.this));
+            }
+        });
+        new Handler().postDelayed(() -> { }, 3000);
+    }
+
+
+
+    /**
+     * mediaPath is the string form of a content Uri, passed from onActivityResult.
+     */
+    public final void loadStatusImage(String mediaPath){
+        Log.d("MainActivity", "Image cache path: " + mediaPath);
+        imageShadow.setVisibility(View.VISIBLE);
+        com.bumptech.glide.c_2
+                .e(this)
+                .o(mediaPath)
+                .B(statusImageView);
+        // A transparent colour filter leaves the loaded image's colours unchanged.
+        statusImageView.setColorFilter(d0.a_2.b(StatusEditActivity.this,android.R.color.transparent));
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only request code 100 with RESULT_OK is handled. The picked image arrives as a Uri in
+        // the "path" extra.
+        if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
+
+            Uri uri = data.getParcelableExtra("path");
+            try {
+                // The bitmap is discarded. If the Uri cannot be opened, this throws IOException
+                // and loadStatusImage is skipped.
+                MediaStore.Images.Media.getBitmap(getContentResolver(), uri);
+                String mUri = String.valueOf(uri);
+                loadStatusImage(mUri);
+
+            } catch (IOException e) {
+                  e.printStackTrace();
+            }
+        }
+    }
+
+    /**
+     * Showing Alert Dialog with Settings option
+     * Navigates user to app settings
+     */
+    private void showSettingsDialogue() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(StatusEditActivity.this);
+        builder.setTitle("Need Permissions");
+        builder.setMessage(getString(R.string.permission_message));
+        builder.setPositiveButton("GOTO SETTINGS", (dialog, which) -> {
+            dialog.cancel();
+            openSettings();
+        });
+        builder.setNegativeButton("Cancel", (dialog, which) -> dialog.cancel());
+        builder.show();
+    }
+
+    // navigating user to app settings
+    private void openSettings() {
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+        Uri uri = Uri.fromParts("package", getPackageName(), null);
+        intent.setData(uri);
+        // Uses request code 101, the same code as the storage request in checkPermission.
+        startActivityForResult(intent, 101);
+    }
+
+    /**
+     * Requests storage access only while it is still denied, under request code 101.
+     */
+    private void checkPermission(){
+        if (d0.a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
+            c0.a_2.c(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 101);
+        }
+    }
+
+    /**
+     * Back does not call super. The activity finishes only through the Yes button of this dialog.
+     */
+    @Override
+    public void onBackPressed() {
+        androidx.appcompat.app.b_2.a_2 discardDialog = new androidx.appcompat.app.b_2.a_2(this);
+        View dialogView = getLayoutInflater().inflate(R.layout.dialog_layout, null);
+        discardDialog.b(dialogView);
+        dialog = discardDialog.c();
+        dialog.setCancelable(true);
+        dialog.setCanceledOnTouchOutside(true);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+
+        TextView title = dialogView.findViewById(R.id.dialogTitle);
+        TextView description = dialogView.findViewById(R.id.dialogDescription);
+        Button left = dialogView.findViewById(R.id.dialogLeftButton);
+        Button right = dialogView.findViewById(R.id.dialogRightButton);
+        title.setText("Discard Changes?");
+        description.setText("Do you want to discard all changes?");
+        left.setText("No");
+        right.setText("Yes");
+        left.setOnClickListener(view -> dialog.dismiss());
+        right.setOnClickListener(view -> {
+            dialog.dismiss();
+            finish();
+        });
+    }
+
+
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 101) {
+            // grantResults is empty when the permission interaction is cancelled, so its length is
+            // checked before reading index 0.
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                q7.a_2.a(this, "Storage Permission Granted", Toast.LENGTH_LONG,1, true).show();
+            } else {
+                q7.a_2.a(this, "Storage Permission Denied", Toast.LENGTH_LONG,3, true).show();
+            }
+        }
+    }
+    @Override
+    public void onDestroy() {
+        com.bumptech.glide.c_2.c(this).b();
+        super.onDestroy();
+    }
+
+    private void showImagePickerOptions(){
+        ImagePickerActivity.showImagePickerOptions(this, new ImagePickerResultListener(this));
+    }
+
+    /**
+     * The multiplier 56 must equal backgrounds.length (56 entries). For example, Math.random() =
+     * 0.999 gives (int) 55.944 = 55, which is color_50. Adding or removing an entry without
+     * changing 56 either skips entries or throws ArrayIndexOutOfBoundsException.
+     */
+    public final void setRandomBackground(){
+        ImageView statusView = findViewById(R.id.statusImg);
+        int numberGenerated = (int) (Math.random() * 56);
+        // Drawable and colour resources are mixed here; setBackgroundResource accepts both, and a
+        // colour resource becomes a plain colour fill.
+        int[] backgrounds = {R.drawable.bg_1,R.drawable.bg_2,R.drawable.bg_3,
+                R.drawable.bg_4,R.drawable.bg_5,R.drawable.bg_6,R.drawable.bg_8,
+                R.drawable.bg_9,R.drawable.gradient_1,R.drawable.gradient_2,
+                R.drawable.gradient_3,R.drawable.gradient_4,R.drawable.gradient_5,
+                R.drawable.gradient_6,R.drawable.gradient_7,R.drawable.gradient_8,
+                R.drawable.gradient_9,R.drawable.gradient_10,R.drawable.gradient_11,
+                R.drawable.gradient_12,R.drawable.gradient_13,R.drawable.gradient_14,
+                R.drawable.gradient_15,R.drawable.gradient_16,R.drawable.gradient_17,
+                R.drawable.gradient_18,R.drawable.gradient_19,R.drawable.gradient_20,
+                R.color.color_1,R.color.color_2,R.color.color_3,R.color.color_4,
+                R.color.color_5,R.color.color_6,R.color.color_9,R.color.color_10,
+                R.color.color_12,R.color.color_13,R.color.color_14,R.color.color_15,
+                R.color.color_17,R.color.color_18,R.color.color_19,R.color.color_20,
+                R.color.color_22,R.color.color_23,R.color.color_24,R.color.color_27,
+                R.color.color_28,R.color.color_37,R.color.color_38,R.color.color_42,
+                R.color.color_43,R.color.color_44,R.color.color_49,R.color.color_50};
+        int rand = numberGenerated;
+        statusView.setBackgroundResource(backgrounds[rand]);
+    }
+}
