@@ -20,7 +20,7 @@ public abstract class TaskApiCall<T> extends ApiCallAdapter {
         this.completionSource = completionSource;
     }
 
-    public abstract void doExecute(final ClientConnection<?> connection);
+    public abstract void doExecute(final ClientConnection<?> connection) throws RemoteException;
 
     @Override
     public final void execute(final ClientConnection<?> clientConnection) throws DeadObjectException {

@@ -35,7 +35,7 @@ public final class BackgroundChooserDialogListener implements View.OnClickListen
                 androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(csActivity);
                 View inflate = csActivity.getLayoutInflater().inflate(R.layout.dialog_layout, null);
                 builder.a.o = inflate;
-                androidx.appcompat.app.b_2 dialog = builder.c();
+                androidx.appcompat.app.AlertDialog dialog = builder.c();
                 dialog.setCancelable(true);
                 dialog.setCanceledOnTouchOutside(true);
                 // Colour 0 is fully transparent, so only the layout's own background shows around

@@ -9,7 +9,7 @@ import com.ixdetia.marathibirthday.StatusEditActivity;
 import com.ixdetia.marathibirthday.wishes.BoyfriendWishes;
 
 import appcompat.OuterHolder;
-import fonts.FontCompat;
+import res.FontCompat;
 
 /*
  * Mode 0 opens BoyfriendWishes from MainActivity, any other mode applies the Kalam font.

@@ -49,7 +49,7 @@ public final class CopyTextListener implements View.OnClickListener {
                 // Copying shows an ad on every click, unlike speaking, which does so every third
                 // time. The helper is then told about the copy.
                 speechItem.helper.showAd();
-                TextToSpeechHelper.onCopied(speechItem.helper);
+                TextToSpeechHelper.closeSpeechPanel(speechItem.helper);
         }
     }
 }

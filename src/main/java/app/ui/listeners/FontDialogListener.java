@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
 
-import fonts.FontCompat;
+import res.FontCompat;
 
 /*
  * Mode 0 opens the font chooser sheet, mode 1 applies the Ranga font,

@@ -15,7 +15,7 @@ import com.ixdetia.marathibirthday.StatusEditActivity;
 import com.ixdetia.marathibirthday.wishes.AaiWishes;
 
 import appcompat.OuterHolder;
-import fonts.FontCompat;
+import res.FontCompat;
 
 /*
  * Mode 0 opens the text alignment sheet, mode 1 applies the Yatra One font,

@@ -67,7 +67,7 @@ public final class FontStyleDialogListener implements View.OnClickListener {
                 cardView.setOnClickListener(new NormalStyleClickListener(statusEditActivity));
                 cardView2.setOnClickListener(new BoldStyleClickListener(statusEditActivity));
                 cardView3.setOnClickListener(new ItalicStyleClickListener(statusEditActivity));
-                cardView4.setOnClickListener(new BoldItalicStyleClickListener(statusEditActivity, 0));
+                cardView4.setOnClickListener(new WishesClickHandler(statusEditActivity, 0));
                 return;
             default:
                 StatusEditActivity statusEditActivity2 = this.activity;

@@ -50,7 +50,7 @@ public final class RewardAdShareListener implements View.OnClickListener {
                 handler.postDelayed(runnable, 3000);
             }
             default -> {
-                StatusListAdapter.SpeechItem item = (StatusListAdapter.SpeechItem) host;
+                TextToSpeechHelper.SpeechItem item = (TextToSpeechHelper.SpeechItem) host;
                 String quoteCopy = (String) payload;
                 Intent intent = new Intent(item.helper.context, FullViewStatusActivity.class);
                 // "statusText" is the same extra key StatusShareListener uses when it opens the
@@ -58,7 +58,7 @@ public final class RewardAdShareListener implements View.OnClickListener {
                 intent.putExtra("statusText", quoteCopy);
                 item.helper.context.startActivity(intent);
                 // The panel closes only after the new screen has been started.
-                StatusListAdapter.closeSpeechPanel(item.helper);
+                TextToSpeechHelper.closeSpeechPanel(item.helper);
             }
         }
     }

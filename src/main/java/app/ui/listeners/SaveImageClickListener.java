@@ -25,7 +25,7 @@ public final class SaveImageClickListener implements View.OnClickListener {
         // Without the storage permission, nothing is saved on this click.
         if (activity.checkCallingOrSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             // A null return is treated as a failed save.
-            if (activity.saveImage(activity.statusImage) != null) {
+            if (activity.saveImage(activity.statusView) != null) {
                 activity.onImageSaved();
                 int toastValue = ToastUtil.DEFAULT_VALUE;
                 // Only the fourth argument differs between the success and failure toasts.

@@ -25,7 +25,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 FullViewStatusActivity image = (FullViewStatusActivity) this.target;
-                image.showAd();
+                image.showInterstitialAd();
                 image.prepareShare();
                 String appName = image.getString(R.string.app_name);
                 // 0 is PERMISSION_GRANTED. Without it, permission is requested with code 101 and
@@ -54,7 +54,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 }
                 // The share dialog is dismissed on every path, whether or not permission was
                 // granted.
-                image.shareDialog.dismiss();
+                image.bottomSheetDialog.dismiss();
                 break;
             default:
                 ((androidx.appcompat.app.b_2) this.target).dismiss();

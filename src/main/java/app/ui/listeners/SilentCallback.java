@@ -8,6 +8,6 @@ public final class SilentCallback implements u3.c_2 {
 	public static final SilentCallback INSTANCE = new SilentCallback();
 
 	public final void a(u3.b_2 status) {
-		int code = TextToSpeechHelper.SpeechItem.defaultIndex;
+		int code = TextToSpeechHelper.SpeechItem.DEFAULT_INDEX;
 	}
 }

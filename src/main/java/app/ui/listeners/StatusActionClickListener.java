@@ -67,7 +67,7 @@ public final class StatusActionClickListener implements View.OnClickListener {
                 intent.putExtra("statusText", str);
                 item.helper.context.startActivity(intent);
                 // Runs only after startActivity has returned.
-                TextToSpeechHelper.onStatusOpened(item.helper);
+                TextToSpeechHelper.closeSpeechPanel(item.helper);
         }
     }
 }

@@ -46,7 +46,7 @@ public final class StatusOptionListener implements View.OnClickListener {
                 View shareBottomView = LayoutInflater.from(activity.getApplicationContext()).inflate(R.layout.bottomsheet_dialog, (ViewGroup) activity.findViewById(R.id.optionBottomDialog));
                 activity.bottomSheetDialog.setContentView(shareBottomView);
                 activity.bottomSheetDialog.show();
-                activity.bottomSheetDialog.dismissWithAnimation = true;
+                activity.bottomSheetDialog.m = true;
                 LinearLayout txtShare = (LinearLayout) shareBottomView.findViewById(R.id.shareStatusLayout);
                 LinearLayout txtCopy = (LinearLayout) shareBottomView.findViewById(R.id.copyStatusLayout);
                 LinearLayout imgShare = (LinearLayout) shareBottomView.findViewById(R.id.imageShareLayout);

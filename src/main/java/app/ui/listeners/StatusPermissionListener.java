@@ -6,6 +6,7 @@ import com.karumi.dexter.MultiplePermissionsReport;
 import com.karumi.dexter.PermissionToken;
 import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
+import com.ixdetia.marathibirthday.ImagePickerActivity;
 import com.ixdetia.marathibirthday.ImagePickerResultListener;
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
@@ -39,17 +40,7 @@ public class StatusPermissionListener implements MultiplePermissionsListener {
 			StatusEditActivity statusEditActivity = activity;
 			int defaultIndex = StatusEditActivity.defaultIndex;
 			Objects.requireNonNull(statusEditActivity);
-			ImagePickerResultListener imagePickerResultListener = new ImagePickerResultListener(statusEditActivity);
-			androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(statusEditActivity);
-			builder.a.d = statusEditActivity.getString(R.string.lbl_set_profile_photo);
-			// The order matters: ImagePickerDialogListener treats index 0 as the camera entry and
-			// index 1 as the gallery entry.
-			String[] options = {statusEditActivity.getString(R.string.lbl_take_camera_picture), statusEditActivity.getString(R.string.lbl_choose_from_gallery)};
-			ImagePickerDialogListener imagePickerDialogListener = new ImagePickerDialogListener(imagePickerResultListener);
-			AlertController.b_2 params = builder.a;
-			params.l = options;
-			params.n = imagePickerDialogListener;
-			builder.a().show();
+			ImagePickerActivity.showImagePickerOptions(statusEditActivity, new ImagePickerResultListener(statusEditActivity));
 		}
 		// A permanently denied permission cannot be requested again from here. This dialog offers
 		// app settings through OpenSettingsListener, or a cancel that just closes it.

@@ -40,7 +40,7 @@ public final class StatusShareListener implements View.OnClickListener {
                 activity.startActivity(intent);
             }
             default -> {
-                StatusListAdapter.SpeechItem item = (StatusListAdapter.SpeechItem) host;
+                TextToSpeechHelper.SpeechItem item = (TextToSpeechHelper.SpeechItem) host;
                 TextValue menuItem = (TextValue) payload;
                 // The app name comes from the dexter library's R, imported above.
                 String msg = item.view.getContext().getString(R.string.app_name);
@@ -53,7 +53,7 @@ public final class StatusShareListener implements View.OnClickListener {
                 // The toast shows as soon as the share screen is started, not once sharing
                 // finishes.
                 ToastUtil.create(item.helper.context, "Thank you for Sharing!", 1, 1, false).show();
-                StatusListAdapter.closeSpeechPanel(item.helper);
+                TextToSpeechHelper.closeSpeechPanel(item.helper);
             }
         }
     }

@@ -20,7 +20,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
 		TextToSpeechHelper.SpeechItem item = holder;
 		Objects.requireNonNull(item);
 		if (status != -1) {
-			item.helper.tts.setLanguage(new Locale("hin"));
+			item.helper.textToSpeech.setLanguage(new Locale("hin"));
 		}
 	}
 }

@@ -2,6 +2,7 @@ package com.ixdetia.marathibirthday;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -19,6 +20,7 @@ import g.j_2;
 
 import java.io.File;
 
+import app.ui.listeners.ImagePickerDialogListener;
 import listeners.CameraPermissionListener;
 import listeners.GalleryPermissionListener;
 
@@ -37,7 +39,22 @@ public class ImagePickerActivity extends j_2 {
      */
     public static String cameraFileName;
 
-    public interface FullViewAdListener {
+    public interface PickerOptionListener {
+    }
+
+    /**
+     * The camera or gallery choice: index 0 opens this picker on the camera, 1 on the gallery
+     * (ImagePickerDialogListener), with the result going back to the listener's activity.
+     */
+    public static void showImagePickerOptions(Context context, PickerOptionListener listener) {
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
+        builder.a.d = context.getString(R.string.lbl_set_profile_photo);
+        // The order matters: ImagePickerDialogListener treats index 0 as the camera entry and
+        // index 1 as the gallery entry.
+        String[] options = {context.getString(R.string.lbl_take_camera_picture), context.getString(R.string.lbl_choose_from_gallery)};
+        builder.a.l = options;
+        builder.a.n = new ImagePickerDialogListener(listener);
+        builder.a().show();
     }
 
     @Override
@@ -209,7 +226,7 @@ public class ImagePickerActivity extends j_2 {
         File photoFile = new File(file, fileName);
         // The authority is the package name plus ".provider" and must match the FileProvider
         // declared for this app.
-        return FileProvider.a(this, getPackageName() + ".provider").b(photoFile);
+        return FileProvider.getUriForFile(this, getPackageName() + ".provider", photoFile);
     }
 
     // Cancel the Process and Finish the Activity

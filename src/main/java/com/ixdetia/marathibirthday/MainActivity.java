@@ -47,7 +47,7 @@ import app.ui.listeners.ColorPickDialogListener;
 import app.ui.listeners.FeedbackClickListener;
 import listeners.HusbandWishesListener;
 import app.ui.listeners.ImageFilterListener;
-import listeners.MainInitCallback;
+import app.ui.listeners.WishesCallback;
 import app.ui.listeners.MainNavigationListener;
 import app.ui.listeners.MultiActionClickListener;
 import app.ui.listeners.PolicyClickListener;
@@ -57,7 +57,7 @@ import app.ui.listeners.ShareAppListener;
 import app.ui.listeners.ShareWishesListener;
 import app.ui.listeners.SisterWishesClickListener;
 import app.ui.listeners.StoreWishesListener;
-import listeners.WifeWishesListener;
+import app.ui.listeners.DialogNavigationListener;
 import app.ui.listeners.WishesNavClickListener;
 import app.ui.listeners.WishesNavListener;
 import app.ui.listeners.WishesNavigationListener;
@@ -80,7 +80,7 @@ public class MainActivity extends j_2  {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        l_2.a(this, MainInitCallback.VOID_CALLBACK);
+        l_2.a(this, WishesCallback.mainInstance);
 
         // App Open Ad
         AppOpenManager appOpenManager = new AppOpenManager(this);
@@ -143,7 +143,7 @@ public class MainActivity extends j_2  {
             e.printStackTrace();
         }
 
-        editorConstraintLayout.setOnClickListener(new WishesNavigationListener(this, DEFAULT_VALUE));
+        editorConstraintLayout.setOnClickListener(new DialogNavigationListener(this, DEFAULT_VALUE));
         moreAppConstraintLayout.setOnClickListener(new PublisherLinkListener(this, DEFAULT_VALUE));
         shareAppConstraintLayout.setOnClickListener(new ShareAppListener(this, DEFAULT_VALUE));
         rateAppConstraintLayout.setOnClickListener(new ReviewExitListener(this, DEFAULT_VALUE));
@@ -206,7 +206,7 @@ public class MainActivity extends j_2  {
         aaiCard.setOnClickListener(new AaiWishesClickListener(this, DEFAULT_VALUE));
         babaCard.setOnClickListener(new MainNavigationListener(this, DEFAULT_VALUE));
         husbandCard.setOnClickListener(new HusbandWishesListener(this, DEFAULT_VALUE));
-        wifeCard.setOnClickListener(new WifeWishesListener(this, DEFAULT_VALUE));
+        wifeCard.setOnClickListener(new WishesNavigationListener(this, DEFAULT_VALUE));
         girlfriendCard.setOnClickListener(new WishesOptionsClickListener(this, 2));
         boyfriendCard.setOnClickListener(new BoyfriendWishesListener(this, DEFAULT_VALUE));
     }
@@ -225,7 +225,7 @@ public class MainActivity extends j_2  {
         @SuppressLint("InflateParams")
         View contactUsView = getLayoutInflater().inflate(R.layout.back_dialog, null);
         builder.b(contactUsView);
-        b_2 dialog = b0_2.d(builder, true, true);
+        androidx.appcompat.app.AlertDialog dialog = b0_2.d(builder, true, true);
         Window window = dialog.getWindow();
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         TextView dialogTitle = contactUsView.findViewById(R.id.dialogTitle);

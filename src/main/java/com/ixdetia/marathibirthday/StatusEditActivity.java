@@ -6,9 +6,6 @@ import android.app.Activity;
 import android.app.ActivityOptions;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -57,9 +54,22 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
-import java.util.Objects;
 
 import o3.l_2;
+
+import app.ui.listeners.ActionClickListener;
+import app.ui.listeners.BackgroundChooserDialogListener;
+import app.ui.listeners.EditStatusDialogListener;
+import app.ui.listeners.FontDialogListener;
+import app.ui.listeners.FontMenuClickListener;
+import app.ui.listeners.FontStyleDialogListener;
+import app.ui.listeners.RewardAdCallback;
+import app.ui.listeners.RewardAdClickListener;
+import app.ui.listeners.StatusDelayedHideRunnable;
+import app.ui.listeners.StatusEditClickHandler;
+import app.ui.listeners.TextSizeDialogListener;
+import app.ui.listeners.WishesNavClickListener;
+import app.ui.listeners.WishesOptionsClickListener;
 
 public class StatusEditActivity extends j_2 {
     public static final int defaultIndex = 0;
@@ -118,10 +128,7 @@ public class StatusEditActivity extends j_2 {
         // and rewardAdLayout is visible at a time.
         closeRewardLayoutButton.setOnClickListener(this::onCloseButtonClicked);
         rewardImage.setOnClickListener(this::onRewardAdLayoutClicked);
-        rewardBtn.setOnClickListener(view -> {
-            playClickSound(this);
-            Toast.makeText(StatusEditActivity.this,"Ad Shown",Toast.LENGTH_SHORT).show();
-        });
+        rewardBtn.setOnClickListener(new RewardAdClickListener(this, rewardBtn, 0));
 
 
         statusTextView.setTypeface(f_2.a(this,R.font.amita));
@@ -141,26 +148,8 @@ public class StatusEditActivity extends j_2 {
             LinearLayout shareStatusView = bottomStatusDialogView.findViewById(R.id.shareStatusLayout);
             LinearLayout copyStatusView = bottomStatusDialogView.findViewById(R.id.copyStatusLayout);
             LinearLayout imageShareView = bottomStatusDialogView.findViewById(R.id.imageShareLayout);
-            // Copies the status text plus a Play Store link for this package to the clipboard;
-            // nothing is sent anywhere.
-            shareStatusView.setOnClickListener(v -> {
-                ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                String statusTxt = statusTextValue.toString();
-                String appPlayLink = "https://play.google.com/store/apps/details?id="+getPackageName();
-                String desc = statusTxt+" \n \nShared Using Marathi Status"+" . get it Here :: "+appPlayLink;
-                ClipData statusData = ClipData.newPlainText("Status",desc);
-                assert clipboardManager != null;
-                // requireNonNull throws NullPointerException if no clipboard service is returned;
-                // the assert alone does not stop it, since assertions are usually off on Android.
-                Objects.requireNonNull(clipboardManager).setPrimaryClip(statusData);
-            });
-            copyStatusView.setOnClickListener(v -> {
-                ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                String statusTxt = statusTextValue.toString();
-                ClipData statusData = ClipData.newPlainText("Status",statusTxt);
-                assert clipboardManager != null;
-                clipboardManager.setPrimaryClip(statusData);
-            });
+            shareStatusView.setOnClickListener(new FontDialogListener(new ShareOptionListener(this), 2));
+            copyStatusView.setOnClickListener(new ActionClickListener(new OptionsClickListener(this), 0));
             imageShareView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -262,6 +251,15 @@ public class StatusEditActivity extends j_2 {
         fontLayout.setOnClickListener(this::onFontIconSelected);
         textStyleLayout.setOnClickListener(this::onTextStyleIconSelected);
         textAlignLayout.setOnClickListener(this::onTextAlignmentIconSelected);
+        findViewById(R.id.sheetFonts).setOnClickListener(new FontDialogListener(this, 0));
+        findViewById(R.id.sheetStyle).setOnClickListener(new FontStyleDialogListener(this, 0));
+        findViewById(R.id.sheetAlign).setOnClickListener(new FontMenuClickListener(this, 0));
+        findViewById(R.id.sheetEditText).setOnClickListener(new EditStatusDialogListener(this, 0));
+        findViewById(R.id.sheetBackground).setOnClickListener(new BackgroundChooserDialogListener(this, 0));
+        findViewById(R.id.sheetSwatches).setOnClickListener(new StatusEditClickHandler(this, 0));
+        findViewById(R.id.sheetTextSize).setOnClickListener(new TextSizeDialogListener(this, 0));
+        findViewById(R.id.sheetColorWheel).setOnClickListener(new WishesOptionsClickListener(this, 0));
+        findViewById(R.id.sheetShuffle).setOnClickListener(new WishesNavClickListener(this, 0));
     }
 
     /**
@@ -442,7 +440,7 @@ public class StatusEditActivity extends j_2 {
         Pair[] pairs = new Pair[1];
         pairs[0]= new Pair<View,String>(findViewById(R.id.colorsView),getString(R.string.bg_color));
         ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(this,pairs);
-        startActivity(intent,options.toBundle());
+        startActivityForResult(intent, 102, options.toBundle());
     }
 
     /**
@@ -516,23 +514,8 @@ public class StatusEditActivity extends j_2 {
     public void showInterstitialAd() {
         o3.e_2.a_2 builder2 = new o3.e_2.a_2();
         o3.e_2 adRequest2 = new o3.e_2(builder2);
-        y3.a_2.a(this, getString(R.string.interstitial_edit_id),adRequest2, new y3.b_2() {
-            @Override
-            public void a(o3.j_2 adError) {
-                Log.i("MainActivity", adError.b);
-
-            }
-
-            @Override
-            public void b(Object interstitial) {
-                y3.a_2 admobInterstitial = (y3.a_2) interstitial;
-                interstitialAd = admobInterstitial;
-
-                Log.i("MainActivity", "onAdLoaded");
-                interstitialAd.b(new InterstitialAdListener(StatusEditActivity.this));
-            }
-        });
-        new Handler().postDelayed(() -> { }, 3000);
+        y3.a_2.a(this, getString(R.string.interstitial_edit_id),adRequest2, new RewardAdCallback(this));
+        new Handler().postDelayed(new StatusDelayedHideRunnable(this, 1), 3000);
     }
 
 
@@ -554,8 +537,8 @@ public class StatusEditActivity extends j_2 {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request code 100 with RESULT_OK is handled. The picked image arrives as a Uri in
-        // the "path" extra.
+        // Only RESULT_OK is handled: under request code 100 the picked image arrives as a Uri in
+        // the "path" extra, under 102 the colour picked in StatusColorActivity as "color".
         if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
 
             Uri uri = data.getParcelableExtra("path");
@@ -569,6 +552,8 @@ public class StatusEditActivity extends j_2 {
             } catch (IOException e) {
                   e.printStackTrace();
             }
+        } else if (requestCode == 102 && resultCode == Activity.RESULT_OK) {
+            statusImageView.setImageDrawable(new ColorDrawable(data.getIntExtra("color", Color.WHITE)));
         }
     }
 
@@ -687,5 +672,27 @@ public class StatusEditActivity extends j_2 {
                 R.color.color_43,R.color.color_44,R.color.color_49,R.color.color_50};
         int rand = numberGenerated;
         statusView.setBackgroundResource(backgrounds[rand]);
+    }
+
+    /**
+     * Holds the activity for the options sheet's copy row (ActionClickListener mode 0).
+     */
+    public static final class OptionsClickListener {
+        public final StatusEditActivity activity;
+
+        public OptionsClickListener(StatusEditActivity activity) {
+            this.activity = activity;
+        }
+    }
+
+    /**
+     * Holds the activity for the options sheet's share row (FontDialogListener mode 2).
+     */
+    public static final class ShareOptionListener {
+        public final StatusEditActivity activity;
+
+        public ShareOptionListener(StatusEditActivity activity) {
+            this.activity = activity;
+        }
     }
 }

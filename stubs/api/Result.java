@@ -1,0 +1,4 @@
+// Stand-in for Play services' API Result (compile only).
+package api;
+
+public interface Result {}

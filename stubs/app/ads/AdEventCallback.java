@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK's ad event callback (compile only).
+package app.ads;
+
+public class AdEventCallback {
+    public AdEventCallback(AdViewBinder b) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK's function interface (compile only).
+package app.ads;
+
+public interface AdFunction {
+    Object apply(Object o);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK's ad overlay callback (compile only).
+package app.ads;
+
+public class AdOverlayCallback {
+    public AdOverlayCallback(AdViewBinder b) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Tink's Aead primitive interface (compile only).
+package app.ads;
+
+import java.security.GeneralSecurityException;
+
+public interface AeadPrimitive {
+    byte[] decrypt(byte[] c, byte[] ad) throws GeneralSecurityException;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK's event emitter listener (compile only).
+package app.ads;
+
+public interface EmitterListener {
+    void onEvent(Object e);
+}

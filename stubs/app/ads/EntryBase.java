@@ -1,0 +1,6 @@
+// Stand-in for a mobile ads SDK entry base class (compile only).
+package app.ads;
+
+public class EntryBase {
+    public EntryBase(int kind) {}
+}

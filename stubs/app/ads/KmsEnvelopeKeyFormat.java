@@ -1,0 +1,4 @@
+// Stand-in for Tink's KmsEnvelopeAeadKeyFormat protobuf message (compile only).
+package app.ads;
+
+public class KmsEnvelopeKeyFormat {}

@@ -1,0 +1,4 @@
+// Stand-in for Tink's primitive factory (compile only).
+package app.ads;
+
+public class PrimitiveFactory {}

@@ -1,0 +1,6 @@
+// Stand-in for a mobile ads SDK result callback (compile only).
+package app.ads;
+
+public interface ResultCallback {
+    void onResult(Object r);
+}

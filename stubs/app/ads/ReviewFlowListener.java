@@ -1,0 +1,6 @@
+// Stand-in for a mobile ads SDK flush listener (compile only).
+package app.ads;
+
+public interface ReviewFlowListener {
+    void flush();
+}

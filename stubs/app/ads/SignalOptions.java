@@ -1,0 +1,4 @@
+// Stand-in for the mobile ads SDK's signals protobuf builder (compile only).
+package app.ads;
+
+public class SignalOptions {}

@@ -1,0 +1,9 @@
+// Stand-in for ExoPlayer's DataSource (compile only).
+package app.ads;
+
+import java.util.Map;
+
+public interface StreamSource {
+    Map getResponseHeaders();
+    void addTransferListener(TransferObserver t);
+}

@@ -1,0 +1,13 @@
+// Stand-in for AndroidX's ContextCompat.getColor (invented name colors.ColorResolver): hands on to the real one.
+package colors;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+public class ColorResolver {
+
+    public static int getColor(Context context, int colorRes) {
+        return ContextCompat.getColor(context, colorRes);
+    }
+}

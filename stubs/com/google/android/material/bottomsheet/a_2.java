@@ -1,0 +1,23 @@
+// Stand-in for Material's BottomSheetDialog (shrunk name a_2): a dialog at the bottom of the screen, full width.
+package com.google.android.material.bottomsheet;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.Gravity;
+import android.view.ViewGroup;
+
+public class a_2 extends Dialog {
+    // dismissWithAnimation
+    public boolean m;
+
+    public a_2(Context context, int theme) {
+        super(context, theme);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        getWindow().setGravity(Gravity.BOTTOM);
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Play services' IObjectWrapper (compile only).
+package dynamic;
+
+public class ObjectWrapper {}

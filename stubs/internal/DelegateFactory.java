@@ -1,0 +1,6 @@
+// Stand-in for Play Core's Dagger DelegateFactory (compile only).
+package internal;
+
+public class DelegateFactory implements Provider {
+    public Provider delegate;
+}

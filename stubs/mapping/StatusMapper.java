@@ -1,0 +1,4 @@
+// Stand-in for Play services' ApiExceptionMapper (compile only).
+package mapping;
+
+public class StatusMapper {}

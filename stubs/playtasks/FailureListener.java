@@ -1,0 +1,6 @@
+// Stand-in for Play Core's OnFailureListener (compile only).
+package playtasks;
+
+public interface FailureListener {
+    void onFailure(Exception e);
+}

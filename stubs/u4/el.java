@@ -1,0 +1,6 @@
+// Stand-in for a mobile ads SDK protobuf-lite message (compile only).
+package u4;
+
+public class el {
+    public static el v() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Guava's FutureCallback (compile only).
+package u4;
+
+public interface jy1 {
+    void i(Object r);
+    void p(Throwable t);
+}

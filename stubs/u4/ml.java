@@ -1,0 +1,4 @@
+// Stand-in for a mobile ads SDK protobuf-lite message (compile only).
+package u4;
+
+public class ml {}

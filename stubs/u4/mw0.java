@@ -1,0 +1,4 @@
+// Stand-in for a mobile ads SDK Dagger module (compile only).
+package u4;
+
+public class mw0 {}

@@ -1,0 +1,4 @@
+// Stand-in for a mobile ads SDK listener source (compile only).
+package u4;
+
+public class sq0 {}
