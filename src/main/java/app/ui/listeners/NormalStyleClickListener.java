@@ -18,6 +18,6 @@ public final class NormalStyleClickListener implements View.OnClickListener {
 	 */
 	public final void onClick(View view) {
 		TextView textView = activity.statusTextView;
-		textView.setTypeface(textView.getTypeface(), 0);
+		textView.setTypeface(android.graphics.Typeface.create(textView.getTypeface(), 0));
 	}
 }
