@@ -4,5 +4,5 @@ package app.ads;
 import java.security.GeneralSecurityException;
 
 public interface AeadPrimitive {
-    byte[] decrypt(byte[] c, byte[] ad) throws GeneralSecurityException;
+    byte[] encrypt(byte[] p, byte[] ad) throws GeneralSecurityException;
 }

@@ -10,10 +10,10 @@ public final class AeadCipherWrapper implements AeadPrimitive {
     }
 
     @Override
-    public final byte[] decrypt(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException {
-        // The result is the primary entry's identifier followed by the bytes its primitive
-        // returns; only the primary entry is used.
+    public final byte[] encrypt(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
+        // The ciphertext is the primary entry's identifier followed by the bytes its primitive
+        // encrypts; only the primary entry encrypts.
         return bytes.ByteArrays.concat(((PrimitiveEntry) this.keysetHandle.primary).getIdentifier(), ((AeadPrimitive) ((PrimitiveEntry) this.keysetHandle.primary).primitive)
-                .decrypt(ciphertext, associatedData));
+                .encrypt(plaintext, associatedData));
     }
 }

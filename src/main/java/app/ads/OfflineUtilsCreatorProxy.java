@@ -15,7 +15,7 @@ public final class OfflineUtilsCreatorProxy extends BaseProxy implements Offline
         final Parcel data = this.obtainData();
         ParcelHelper.write(data, wrapper);
         ParcelHelper.write(data, adapterCreator);
-        data.writeInt(213806000);
+        data.writeInt(clientVersion);
         final Parcel reply = this.transactAndRead(1, data);
         final IBinder binder = reply.readStrongBinder();
         final OfflineUtils offlineUtils;

@@ -14,10 +14,10 @@ public class InterstitialAdCallback extends o3.i_2 {
 	}
 
 	/**
-	 * The ad stays stored on the helper.
+	 * The shown ad is spent, so the helper's reference is set back to null.
 	 */
 	public void a() {
-		owner.helper.interstitialAd = ad;
+		owner.helper.interstitialAd = null;
 		Log.d("TAG", "The ad was dismissed.");
 	}
 

@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
 import com.karumi.dexter.R;
 import com.ixdetia.marathibirthday.FullViewStatusActivity;
 
@@ -36,11 +38,12 @@ public final class ShareImageClickListener implements View.OnClickListener {
                     // A null file skips sharing and shows the error toast.
                     if (image2 != null) {
                         final Intent shareIntent = new Intent("android.intent.action.SEND");
-                        Uri PathOf = Uri.parse(String.valueOf(image2));
+                        Uri PathOf = FileProvider.getUriForFile(image, image.getPackageName() + ".provider", image2);
                         shareIntent.setType("*/*");
                         // setPackage limits the share to WhatsApp.
                         shareIntent.setPackage("com.whatsapp");
                         shareIntent.putExtra("android.intent.extra.STREAM", PathOf);
+                        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         shareIntent.putExtra("android.intent.extra.TEXT", "\n \nShared Using " + appName + " . get it Here ::  https://play.google.com/store/apps/details?id=" + image.getPackageName());
                         image.startActivity(shareIntent);
                         // 0 is Toast.LENGTH_SHORT.

@@ -3,7 +3,6 @@ package app.ui.listeners;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Typeface;
-import android.media.MediaPlayer;
 import android.view.View;
 
 import com.ixdetia.marathibirthday.MainActivity;
@@ -37,8 +36,7 @@ public final class WishesNavClickListener implements View.OnClickListener {
                 StatusEditActivity activity = (StatusEditActivity) target;
                 int defaultIndex = StatusEditActivity.defaultIndex;
                 activity.setRandomBackground();
-                // A new MediaPlayer is created on every click.
-                MediaPlayer.create(activity, R.raw.click).start();
+                StatusEditActivity.playClickSound(activity);
             }
             case 1 -> {
                 StatusEditActivity activity = (StatusEditActivity) target;

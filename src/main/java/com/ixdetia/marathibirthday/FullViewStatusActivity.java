@@ -94,16 +94,21 @@ public class FullViewStatusActivity extends j_2 {
     public void handleClick() {
     }
 
+    /**
+     * Plays the click sound; the player is released when it completes.
+     */
     public void afterOptionClick() {
-        MediaPlayer.create(this, R.raw.click).start();
+        MediaPlayer player = MediaPlayer.create(this, R.raw.click);
+        player.setOnCompletionListener(MediaPlayer::release);
+        player.start();
     }
 
     public void prepareShare() {
-        MediaPlayer.create(this, R.raw.click).start();
+        afterOptionClick();
     }
 
     public void prepareSave() {
-        MediaPlayer.create(this, R.raw.click).start();
+        afterOptionClick();
     }
 
     public void onImageSaved() {
@@ -111,14 +116,14 @@ public class FullViewStatusActivity extends j_2 {
     }
 
     /**
-     * Renders view into Pictures/<app_name>/<millis>.jpg (PNG data, as the editor does) and has
+     * Renders view into Pictures/<app_name>/<millis>.png, as the editor does, and has
      * the media scanner index it. Returns null when the file cannot be written.
      */
     public File saveImage(View view) {
         File directory = new File(Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_PICTURES), getString(R.string.app_name));
         directory.mkdirs();
-        File imageFile = new File(directory, System.currentTimeMillis() + ".jpg");
+        File imageFile = new File(directory, System.currentTimeMillis() + ".png");
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);

@@ -200,11 +200,11 @@ public class ImagePickerActivity extends j_2 {
         Bundle args = new Bundle();
         args.putParcelable("com.yalantis.ucrop.InputUri", imagePath);
         args.putParcelable("com.yalantis.ucrop.OutputUri", destinationUri);
-        // putAll copies the options bundle into args, and any key written to args after this
-        // replaces the copied value.
-        args.putAll(bundle);
         args.putFloat("com.yalantis.ucrop.AspectRatioX", 1.0F);
         args.putFloat("com.yalantis.ucrop.AspectRatioY", 1.0F);
+        // putAll copies the options bundle into args after the 1:1 default, so a locked aspect
+        // ratio replaces it.
+        args.putAll(bundle);
 
 
         Intent intent = new Intent();

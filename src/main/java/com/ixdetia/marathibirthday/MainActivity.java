@@ -213,6 +213,7 @@ public class MainActivity extends j_2  {
 
     public final void playClickSound() {
         MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.click);
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         mediaPlayer.start();
     }
 

@@ -24,6 +24,7 @@ import android.provider.MediaStore;
 import android.provider.Settings;
 import android.util.Log;
 import android.util.Pair;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,6 +36,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.FileProvider;
 
 import com.google.android.gms.ads.AdView;
 import com.karumi.dexter.Dexter;
@@ -164,11 +166,12 @@ public class StatusEditActivity extends j_2 {
                         if (imageFile!=null){
                             showInterstitialAd();
                             Intent shareIntent = new Intent(Intent.ACTION_SEND);
-                            Uri photoURI = Uri.parse(String.valueOf(imageFile));
+                            Uri photoURI = FileProvider.getUriForFile(StatusEditActivity.this, getPackageName() + ".provider", imageFile);
                             shareIntent.setType("*/*");
                             // The share intent is limited to this one package.
                             shareIntent.setPackage("com.whatsapp");
                             shareIntent.putExtra(Intent.EXTRA_STREAM, photoURI);
+                            shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             shareIntent.putExtra(Intent.EXTRA_TEXT,  "\n " + "\nShared Using " + app_name +" . get it Here :: " + " https://play.google.com/store/apps/details?id=" + getPackageName());
                             startActivity(shareIntent);
                             toast = Toast.makeText(StatusEditActivity.this,"Image Saved in "+app_name+"Folder", Toast.LENGTH_SHORT);
@@ -336,12 +339,12 @@ public class StatusEditActivity extends j_2 {
             if(item.getItemId() == R.id.bold){
                 typeface = Typeface.defaultFromStyle(Typeface.BOLD);
                 statusTextView.setTypeface(f_2.a(this,R.font.lato_black));
-                statusTextView.setTypeface(typeface);
+                statusTextView.setTypeface(statusTextView.getTypeface(), typeface.getStyle());
                 return true;
             }else if(item.getItemId() == R.id.italic){
                 typeface= Typeface.defaultFromStyle(Typeface.ITALIC);
                 statusTextView.setTypeface(f_2.a(this,R.font.lato_italic));
-                statusTextView.setTypeface(typeface);
+                statusTextView.setTypeface(statusTextView.getTypeface(), typeface.getStyle());
                 return true;
             }
             return false;
@@ -414,7 +417,7 @@ public class StatusEditActivity extends j_2 {
         positiveBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                statusTextView.setTextSize(statusTextView.getTextSize()+1);
+                statusTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, statusTextView.getTextSize()+1);
                 textSize.setText(String.valueOf(statusTextView.getTextSize()));
             }
         });
@@ -422,7 +425,7 @@ public class StatusEditActivity extends j_2 {
         negativeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                statusTextView.setTextSize(statusTextView.getTextSize()-1);
+                statusTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, statusTextView.getTextSize()-1);
                 textSize.setText(String.valueOf(statusTextView.getTextSize()));
             }
         });
@@ -444,17 +447,19 @@ public class StatusEditActivity extends j_2 {
     }
 
     /**
-     * Plays R.raw.click through a new MediaPlayer created on every call.
+     * Plays R.raw.click through a new MediaPlayer created on every call, released when it completes.
      */
     public static void playClickSound(StatusEditActivity statusEditActivity) {
-        MediaPlayer.create(statusEditActivity,R.raw.click).start();
+        MediaPlayer player = MediaPlayer.create(statusEditActivity,R.raw.click);
+        player.setOnCompletionListener(MediaPlayer::release);
+        player.start();
     }
 
 
     /**
      * Renders childAt into a bitmap and writes it to Pictures/<app_name>. The view must already be
      * laid out: with a width or height of 0, Bitmap.createBitmap throws IllegalArgumentException.
-     * Returns null only when the directory cannot be created.
+     * Returns null when the directory cannot be created or the image cannot be written.
      */
     public static File saveViewAsImage(StatusEditActivity activity, View.OnClickListener listener, View childAt) {
         File imagePath = null;
@@ -469,9 +474,9 @@ public class StatusEditActivity extends j_2 {
                 return null;
             }
         }
-        // The name is the current time in milliseconds, for example 1700000000000.jpg, so two
+        // The name is the current time in milliseconds, for example 1700000000000.png, so two
         // saves in the same millisecond share a name.
-        String filePath = direcory.getPath() + File.separator + System.currentTimeMillis() + ".jpg";
+        String filePath = direcory.getPath() + File.separator + System.currentTimeMillis() + ".png";
         imagePath = new File(filePath);
 
         Bitmap b = Bitmap.createBitmap(childAt.getWidth(), childAt.getHeight(), Bitmap.Config.ARGB_8888);
@@ -486,16 +491,16 @@ public class StatusEditActivity extends j_2 {
         }
         // Drawn after the background so the view's content sits on top of it.
         childAt.draw(c);
-        FileOutputStream fout;
         try {
             imagePath.createNewFile();
-            fout = new FileOutputStream(imagePath);
-            b.compress(Bitmap.CompressFormat.PNG, 100, fout);
-            fout.flush();
-            fout.close();
+            try (FileOutputStream fout = new FileOutputStream(imagePath)) {
+                b.compress(Bitmap.CompressFormat.PNG, 100, fout);
+                fout.flush();
+            }
         } catch (IOException e) {
             e.printStackTrace();
              q7.a_2.a(activity,"There was an issue saving the image.", Toast.LENGTH_LONG,3,false).show();
+            return null;
         }
         String filename = imagePath.getAbsolutePath();
         try {

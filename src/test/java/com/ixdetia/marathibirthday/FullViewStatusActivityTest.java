@@ -12,7 +12,6 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 import android.widget.Button;
@@ -77,7 +76,7 @@ public class FullViewStatusActivityTest extends AppTest {
 
     /** Options sheet: share text through a chooser; share image saves the status view and sends it. */
     @Test
-    public void optionsSheetSharesTextAndImage() {
+    public void optionsSheetSharesTextAndImage() throws Exception {
         FullViewStatusActivity activity = open(true);
         activity.findViewById(R.id.fullOptions).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
@@ -94,9 +93,8 @@ public class FullViewStatusActivityTest extends AppTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.imageShareLayout).performClick();
         Intent image = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, image.getAction());
-        File file = new File(image.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class).getPath());
-        assertTrue(file.length() > 0);
-        assertEquals(savedImages()[0], file);
+        assertSharedImage(image);
+        assertEquals(1, savedImages().length);
     }
 
     /** Save image (granted): a file in Pictures/<app name> and a toast. */
@@ -107,6 +105,7 @@ public class FullViewStatusActivityTest extends AppTest {
         assertEquals(1, savedImages().length);
         assertTrue(savedImages()[0].length() > 0);
         assertEquals("Image Saved Successfully", ShadowToast.getTextOfLatestToast());
+        assertClickSoundsReleased();
     }
 
     /** Without the storage permission, save and share image request it (code 101) and write nothing. */

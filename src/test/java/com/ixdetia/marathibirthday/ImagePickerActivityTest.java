@@ -19,15 +19,11 @@ import android.provider.OpenableColumns;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import androidx.core.content.FileProvider;
-
 import com.karumi.dexter.DexterActivity;
 import com.yalantis.ucrop.UCropActivity;
 
 import java.io.File;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -62,9 +58,6 @@ public class ImagePickerActivityTest extends AppTest {
     }
 
     ImagePickerActivity start(Intent intent, boolean grant) throws Exception {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear(); // FileProvider keeps the last test's directories
         String[] perms = {Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         if (grant) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(perms);
         ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, intent).setup().get();
@@ -133,6 +126,8 @@ public class ImagePickerActivityTest extends AppTest {
         assertEquals(720, request.getIntExtra("com.yalantis.ucrop.MaxSizeX", 0));
         assertEquals(1280, request.getIntExtra("com.yalantis.ucrop.MaxSizeY", 0));
         assertEquals(80, request.getIntExtra("com.yalantis.ucrop.CompressionQuality", 0));
+        assertEquals(9f, request.getFloatExtra("com.yalantis.ucrop.AspectRatioX", 0), 0);
+        assertEquals(16f, request.getFloatExtra("com.yalantis.ucrop.AspectRatioY", 0), 0);
         crop(picker);
         assertEquals(Uri.fromFile(new File(picker.getCacheDir(), "g.jpg")), path(picker));
     }

@@ -186,6 +186,7 @@ public class MainActivityTest extends AppTest {
         no.performClick();
         assertFalse(dialog.isShowing());
         assertFalse(main.isFinishing());
+        assertClickSoundsReleased();
         main.onBackPressed();
         TextView yes = ShadowDialog.getLatestDialog().findViewById(R.id.dialogRightButton);
         assertEquals("Yes", yes.getText().toString());

@@ -44,6 +44,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -90,7 +91,7 @@ public class StatusEditActivityTest extends AppTest {
     }
 
     @Test
-    public void optionsSheetSharesCopiesAndSharesImage() {
+    public void optionsSheetSharesCopiesAndSharesImage() throws Exception {
         StatusEditActivity a = open();
         click(a, R.id.statusOption);
         a.bottomSheetDialog.findViewById(R.id.shareStatusLayout).performClick();
@@ -111,7 +112,7 @@ public class StatusEditActivityTest extends AppTest {
         a.bottomSheetDialog.findViewById(R.id.imageShareLayout).performClick();
         Intent image = shadowOf(a).getNextStartedActivity();
         assertEquals("com.whatsapp", image.getPackage());
-        assertTrue(new File(image.getParcelableExtra(Intent.EXTRA_STREAM).toString()).length() > 0);
+        assertSharedImage(image);
         assertFalse(a.bottomSheetDialog.isShowing());
     }
 
@@ -139,6 +140,7 @@ public class StatusEditActivityTest extends AppTest {
         assertNotNull(a.interstitialAd);
         ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
         assertNull(a.interstitialAd);
+        assertClickSoundsReleased();
     }
 
     @Test
@@ -205,6 +207,7 @@ public class StatusEditActivityTest extends AppTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
     public void textToolsChangeSizeColourFontStyleAndAlignment() {
         StatusEditActivity a = open();
         float size = a.statusTextView.getTextSize();

@@ -141,5 +141,6 @@ public class StatusEditSheetsTest extends AppTest {
         }
         assertEquals(56, seen.size());
         assertFalse(seen.contains(0));
+        assertClickSoundsReleased();
     }
 }

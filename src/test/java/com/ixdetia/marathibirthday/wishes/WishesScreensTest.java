@@ -1,6 +1,7 @@
 package com.ixdetia.marathibirthday.wishes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -105,9 +106,10 @@ public class WishesScreensTest extends AppTest {
         for (int i = 1; i <= 6; i++) {
             row(activity, i % 2, R.id.wishSpeak).performClick();
             assertEquals(string("friend_" + (i % 2 + 1)), shadowOf(helper.textToSpeech).getLastSpokenText());
-            ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper();
             assertEquals("speak " + i, i % 3 == 0, helper.interstitialAd != null);
-            helper.interstitialAd = null;
+            ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
+            assertNull(helper.interstitialAd);
         }
     }
 }
