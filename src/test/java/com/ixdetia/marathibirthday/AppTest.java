@@ -60,12 +60,13 @@ public abstract class AppTest {
     }
 
     /** The shared image is a content uri that the receiving app is let read, and it decodes. */
-    protected void assertSharedImage(Intent share) throws Exception {
+    protected Uri assertSharedImage(Intent share) throws Exception {
         Uri stream = share.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
         assertEquals("content", stream.getScheme());
         assertTrue((share.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         try (InputStream in = context.getContentResolver().openInputStream(stream)) {
             assertNotNull(BitmapFactory.decodeStream(in));
         }
+        return stream;
     }
 }

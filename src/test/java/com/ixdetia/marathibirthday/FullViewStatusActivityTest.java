@@ -93,8 +93,7 @@ public class FullViewStatusActivityTest extends AppTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.imageShareLayout).performClick();
         Intent image = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, image.getAction());
-        assertSharedImage(image);
-        assertEquals(1, savedImages().length);
+        assertEquals(savedImages()[0].getName(), assertSharedImage(image).getLastPathSegment());
     }
 
     /** Save image (granted): a file in Pictures/<app name> and a toast. */
