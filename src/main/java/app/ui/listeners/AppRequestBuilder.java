@@ -3,21 +3,31 @@ package app.ui.listeners;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import y2.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Request builder whose chained option calls return this subclass.
  *
  * @param <TranscodeType> The type of resource delivered for this request.
  */
-public class AppRequestBuilder<TranscodeType> extends com.bumptech.glide.i_2 {
+public class AppRequestBuilder<TranscodeType> extends RequestBuilder {
 
 	/**
 	 * All arguments go straight to super.
 	 */
 	public AppRequestBuilder(
-		com.bumptech.glide.c_2 glide,
-		com.bumptech.glide.j_2 requestManager,
+		Glide glide,
+		RequestManager requestManager,
 		Class transcodeClass,
 		Context context) {
 		super(glide, requestManager, transcodeClass, context);
@@ -37,22 +47,22 @@ public class AppRequestBuilder<TranscodeType> extends com.bumptech.glide.i_2 {
 	 * result.
 	 */
 	@Override
-	public y2.a_2 a(y2.a_2 requestOptions) {
+	public BaseRequestOptions a(BaseRequestOptions requestOptions) {
 		return (AppRequestBuilder<TranscodeType>) super.w_4(requestOptions);
 	}
 
 	@Override
-	public y2.a_2 d(Class aClass) {
+	public BaseRequestOptions d(Class aClass) {
 		return (AppRequestBuilder<TranscodeType>) super.d(aClass);
 	}
 
 	@Override
-	public y2.a_2 e(i2.k_2 cacheStrategy) {
+	public BaseRequestOptions e(DiskCacheStrategy cacheStrategy) {
 		return (AppRequestBuilder<TranscodeType>) super.e(cacheStrategy);
 	}
 
 	@Override
-	public y2.a_2 f(p2.l_2 strategy) {
+	public BaseRequestOptions f(DownsampleStrategy strategy) {
 		return (AppRequestBuilder<TranscodeType>) super.f(strategy);
 	}
 
@@ -60,92 +70,92 @@ public class AppRequestBuilder<TranscodeType> extends com.bumptech.glide.i_2 {
 	 * Sets z and returns this instance without going through super.
 	 */
 	@Override
-	public y2.a_2 h() {
+	public BaseRequestOptions lock() {
 		z = true;
 		return this;
 	}
 
 	@Override
-	public y2.a_2 i() {
+	public BaseRequestOptions i() {
 		return (AppRequestBuilder<TranscodeType>) super.i();
 	}
 
 	@Override
-	public y2.a_2 j() {
+	public BaseRequestOptions j() {
 		return (AppRequestBuilder<TranscodeType>) super.j();
 	}
 
 	@Override
-	public y2.a_2 k() {
+	public BaseRequestOptions k() {
 		return (AppRequestBuilder<TranscodeType>) super.k();
 	}
 
 	@Override
-	public y2.a_2 m(int width, int height) {
+	public BaseRequestOptions m(int width, int height) {
 		return (AppRequestBuilder<TranscodeType>) super.m(width, height);
 	}
 
 	@Override
-	public y2.a_2 n(com.bumptech.glide.g_2 priority) {
+	public BaseRequestOptions n(Priority priority) {
 		return (AppRequestBuilder<TranscodeType>) super.n(priority);
 	}
 
 	@Override
-	public y2.a_2 p(g2.g_2 option, Object value) {
+	public BaseRequestOptions p(Option option, Object value) {
 		return (AppRequestBuilder<TranscodeType>) super.p(option, value);
 	}
 
 	@Override
-	public y2.a_2 q(g2.f_2 transformation) {
+	public BaseRequestOptions q(Key transformation) {
 		return (AppRequestBuilder<TranscodeType>) super.q(transformation);
 	}
 
 	@Override
-	public y2.a_2 r(boolean flag) {
+	public BaseRequestOptions r(boolean flag) {
 		return (AppRequestBuilder<TranscodeType>) super.r(flag);
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public y2.a_2 u(boolean strict) {
+	public BaseRequestOptions u(boolean strict) {
 		return (AppRequestBuilder<TranscodeType>) super.u(strict);
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public com.bumptech.glide.i_2 v(y2.e_2 resourceRequest) {
-		return (AppRequestBuilder<TranscodeType>) super.v(resourceRequest);
+	public RequestBuilder listener(RequestListener resourceRequest) {
+		return (AppRequestBuilder<TranscodeType>) super.listener(resourceRequest);
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public com.bumptech.glide.i_2 w_4(y2.a_2 requestOptions) {
+	public RequestBuilder w_4(BaseRequestOptions requestOptions) {
 		return (AppRequestBuilder<TranscodeType>) super.w_4(requestOptions);
 	}
 
 	/**
-	 * After G, the f_2.v(i2.k_2.a) options are always applied on top for drawable models. E and F
-	 * return G's result unchanged.
+	 * After loadGeneric, diskCacheStrategyOf(DiskCacheStrategy.NONE) is always applied on top for
+	 * drawable models. load(Object) and load(String) return loadGeneric's result unchanged.
 	 */
 	@Override
-	public com.bumptech.glide.i_2 C(Drawable drawable) {
-		return (AppRequestBuilder<TranscodeType>) G(drawable)
-			.w_4(f_2.v(i2.k_2.a));
+	public RequestBuilder load(Drawable drawable) {
+		return (AppRequestBuilder<TranscodeType>) loadGeneric(drawable)
+			.w_4(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE));
 	}
 
 	@Override
-	public com.bumptech.glide.i_2 D(Integer resourceId) {
-		return (AppRequestBuilder<TranscodeType>) super.D(resourceId);
+	public RequestBuilder load(Integer resourceId) {
+		return (AppRequestBuilder<TranscodeType>) super.load(resourceId);
 	}
 
 	@Override
-	public com.bumptech.glide.i_2 E(Object model) {
-		return (AppRequestBuilder<TranscodeType>) G(model);
+	public RequestBuilder load(Object model) {
+		return (AppRequestBuilder<TranscodeType>) loadGeneric(model);
 	}
 
 	@Override
-	public com.bumptech.glide.i_2 F(String url) {
-		return (AppRequestBuilder<TranscodeType>) G(url);
+	public RequestBuilder load(String url) {
+		return (AppRequestBuilder<TranscodeType>) loadGeneric(url);
 	}
 
 	/**

@@ -4,64 +4,69 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import y2.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Request manager that hands out {@link AppRequestBuilder} instances and wraps
  * default options in {@link TransitionRequestOptions}.
  */
-public class AppRequestManager extends com.bumptech.glide.j_2 {
+public class AppRequestManager extends RequestManager {
 
 	public AppRequestManager(
-			com.bumptech.glide.c_2 glide, v2.h_2 lifecycle,
-			v2.m_2 requestManagerTreeNode, Context context) {
+			Glide glide, Lifecycle lifecycle,
+			RequestManagerTreeNode requestManagerTreeNode, Context context) {
 		super(glide, lifecycle, requestManagerTreeNode, context);
 	}
 
 	/**
-	 * Every builder created here is an AppRequestBuilder sharing g and h.
+	 * Every builder created here is an AppRequestBuilder sharing glide and context.
 	 */
 	@SuppressWarnings("unchecked")
 	@Override
-	public com.bumptech.glide.i_2 i(Class aClass) {
-		return new AppRequestBuilder<>(g, this, aClass, h);
+	public RequestBuilder as(Class aClass) {
+		return new AppRequestBuilder<>(glide, this, aClass, context);
 	}
 
 	@Override
-	public com.bumptech.glide.i_2 j() {
-		return (AppRequestBuilder) i(Bitmap.class).w_4(com.bumptech.glide.j_2.q);
+	public RequestBuilder asBitmap() {
+		return (AppRequestBuilder) as(Bitmap.class).w_4(RequestManager.DECODE_TYPE_BITMAP);
 	}
 
 	@Override
-	public com.bumptech.glide.i_2 k() {
-		return (AppRequestBuilder)super.k();
+	public RequestBuilder asDrawable() {
+		return (AppRequestBuilder)super.asDrawable();
 	}
 
 	@Override
-	public com.bumptech.glide.i_2 m(Drawable drawable) {
-		return (AppRequestBuilder) k().C(drawable);
+	public RequestBuilder load(Drawable drawable) {
+		return (AppRequestBuilder) asDrawable().load(drawable);
 	}
 
 	@Override
-	public com.bumptech.glide.i_2 n(Integer resourceId) {
-		return (AppRequestBuilder) k().D(resourceId);
+	public RequestBuilder load(Integer resourceId) {
+		return (AppRequestBuilder) asDrawable().load(resourceId);
 	}
 
 	@Override
-	public com.bumptech.glide.i_2 o(String url) {
-		return (AppRequestBuilder) k().F(url);
+	public RequestBuilder load(String url) {
+		return (AppRequestBuilder) asDrawable().load(url);
 	}
 
 	/**
 	 * Options of any other type are merged into a new TransitionRequestOptions first. That way
-	 * super.r always receives that subclass.
+	 * super.setRequestOptions always receives that subclass.
 	 */
 	@Override
-	public void r(f_2 options) {
+	public void setRequestOptions(RequestOptions options) {
 		if (!(options instanceof TransitionRequestOptions)) {
 			options = new TransitionRequestOptions().applyOptions(options);
 		}
-		super.r(options);
+		super.setRequestOptions(options);
 	}
 
 }

@@ -33,7 +33,7 @@ public final class BackgroundChooserListener implements View.OnClickListener {
                 g.r_2 dialog = this.dialog;
                 // 8 is View.GONE, so flat backgrounds show no shadow.
                 activity.imageShadow.setVisibility(8);
-                com.bumptech.glide.Glide.c(activity).l.c(activity).m(new ColorDrawable(d0.a_2.b(activity, R.color.color_17))).B(activity.statusImageView);
+                com.bumptech.glide.Glide.get(activity).requestManagerRetriever.get(activity).load(new ColorDrawable(d0.a_2.b(activity, R.color.color_17))).into(activity.statusImageView);
                 activity.statusImageView.setColorFilter(d0.a_2.b(activity, android.R.color.transparent));
                 dialog.dismiss();
                 return;
@@ -42,7 +42,7 @@ public final class BackgroundChooserListener implements View.OnClickListener {
                 final StatusEditActivity activity = this.activity;
                 g.r_2 dialog = this.dialog;
                 activity.imageShadow.setVisibility(8);
-                com.bumptech.glide.Glide.c(activity).l.c(activity).n(R.drawable.gradient_6).B(activity.statusImageView);
+                com.bumptech.glide.Glide.get(activity).requestManagerRetriever.get(activity).load(R.drawable.gradient_6).into(activity.statusImageView);
                 activity.statusImageView.setColorFilter(d0.a_2.b(activity, android.R.color.transparent));
                 dialog.dismiss();
                 return;

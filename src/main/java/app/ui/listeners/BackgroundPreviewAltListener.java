@@ -28,7 +28,7 @@ public final class BackgroundPreviewAltListener implements View.OnClickListener 
                 StatusEditActivity statusEditActivity = this.activity;
                 androidx.appcompat.app.b_2 dialog1 = this.dialog;
                 statusEditActivity.imageShadow.setVisibility(View.GONE);
-                com.bumptech.glide.c_2.c(statusEditActivity).l.c(statusEditActivity).m(new ColorDrawable(d0.a_2.b(statusEditActivity, R.color.color_25))).B(statusEditActivity.statusImageView);
+                com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(new ColorDrawable(d0.a_2.b(statusEditActivity, R.color.color_25))).into(statusEditActivity.statusImageView);
                 // The transparent filter clears any previous tint, so the chosen colour is drawn
                 // as is.
                 statusEditActivity.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity, android.R.color.transparent));
@@ -38,7 +38,7 @@ public final class BackgroundPreviewAltListener implements View.OnClickListener 
                 StatusEditActivity statusEditActivity2 = this.activity;
                 androidx.appcompat.app.b_2 dialog2 = this.dialog;
                 statusEditActivity2.imageShadow.setVisibility(View.GONE);
-                com.bumptech.glide.c_2.c(statusEditActivity2).l.c(statusEditActivity2).n(R.drawable.gradient_14).B(statusEditActivity2.statusImageView);
+                com.bumptech.glide.Glide.get(statusEditActivity2).requestManagerRetriever.get(statusEditActivity2).load(R.drawable.gradient_14).into(statusEditActivity2.statusImageView);
                 statusEditActivity2.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity2, android.R.color.transparent));
                 dialog2.dismiss();
         }

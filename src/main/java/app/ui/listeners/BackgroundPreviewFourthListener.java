@@ -30,7 +30,7 @@ public final class BackgroundPreviewFourthListener implements View.OnClickListen
                 int i = StatusEditActivity.defaultIndex;
                 statusEditActivity.showInterstitialAd();
                 statusEditActivity.imageShadow.setVisibility(View.GONE);
-                com.bumptech.glide.c_2.c(statusEditActivity).l.c(statusEditActivity).m(new ColorDrawable(d0.a_2.b(statusEditActivity, R.color.color_27))).B(statusEditActivity.statusImageView);
+                com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(new ColorDrawable(d0.a_2.b(statusEditActivity, R.color.color_27))).into(statusEditActivity.statusImageView);
                 // Resets the tint to transparent so the new colour is not drawn under an earlier
                 // filter.
                 statusEditActivity.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity, android.R.color.transparent));
@@ -40,7 +40,7 @@ public final class BackgroundPreviewFourthListener implements View.OnClickListen
                 StatusEditActivity statusEditActivity2 = this.activity;
                 androidx.appcompat.app.b_2 dialog2 = this.dialog;
                 statusEditActivity2.imageShadow.setVisibility(View.GONE);
-                com.bumptech.glide.c_2.c(statusEditActivity2).l.c(statusEditActivity2).n(R.drawable.gradient_15).B(statusEditActivity2.statusImageView);
+                com.bumptech.glide.Glide.get(statusEditActivity2).requestManagerRetriever.get(statusEditActivity2).load(R.drawable.gradient_15).into(statusEditActivity2.statusImageView);
                 statusEditActivity2.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity2, android.R.color.transparent));
                 dialog2.dismiss();
         }

@@ -28,7 +28,7 @@ public final class BackgroundPreviewListener implements View.OnClickListener {
                 StatusEditActivity statusEditActivity = this.activity;
                 androidx.appcompat.app.b_2 dialog1 = this.dialog;
                 statusEditActivity.imageShadow.setVisibility(View.GONE);
-                com.bumptech.glide.c_2.c(statusEditActivity).l.c(statusEditActivity).m(new ColorDrawable(d0.a_2.b(statusEditActivity, R.color.color_23))).B(statusEditActivity.statusImageView);
+                com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(new ColorDrawable(d0.a_2.b(statusEditActivity, R.color.color_23))).into(statusEditActivity.statusImageView);
                 // A transparent colour filter replaces any earlier tint, so the new colour or
                 // gradient is shown unaltered.
                 statusEditActivity.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity, android.R.color.transparent));
@@ -40,7 +40,7 @@ public final class BackgroundPreviewListener implements View.OnClickListener {
                 // Both branches hide the shadow overlay. Only the image background in
                 // StatusActionClickListener keeps it visible.
                 statusEditActivity2.imageShadow.setVisibility(View.GONE);
-                com.bumptech.glide.c_2.c(statusEditActivity2).l.c(statusEditActivity2).n(R.drawable.gradient_12).B(statusEditActivity2.statusImageView);
+                com.bumptech.glide.Glide.get(statusEditActivity2).requestManagerRetriever.get(statusEditActivity2).load(R.drawable.gradient_12).into(statusEditActivity2.statusImageView);
                 statusEditActivity2.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity2, android.R.color.transparent));
                 dialog2.dismiss();
         }

@@ -28,7 +28,7 @@ public final class BackgroundPreviewThirdListener implements View.OnClickListene
                 StatusEditActivity csActivity = this.activity;
                 androidx.appcompat.app.b_2 dialog1 = this.dialog;
                 csActivity.imageShadow.setVisibility(View.GONE);
-                com.bumptech.glide.c_2.c(csActivity).l.c(csActivity).m(new ColorDrawable(d0.a_2.b(csActivity, R.color.color_26))).B(csActivity.statusImageView);
+                com.bumptech.glide.Glide.get(csActivity).requestManagerRetriever.get(csActivity).load(new ColorDrawable(d0.a_2.b(csActivity, R.color.color_26))).into(csActivity.statusImageView);
                 // A transparent filter clears any previous tint before the new background shows.
                 csActivity.statusImageView.setColorFilter(d0.a_2.b(csActivity, android.R.color.transparent));
                 dialog1.dismiss();
@@ -37,7 +37,7 @@ public final class BackgroundPreviewThirdListener implements View.OnClickListene
                 StatusEditActivity csActivity2 = this.activity;
                 androidx.appcompat.app.b_2 dialog2 = this.dialog;
                 csActivity2.imageShadow.setVisibility(View.GONE);
-                com.bumptech.glide.c_2.c(csActivity2).l.c(csActivity2).n(R.drawable.gradient_14).B(csActivity2.statusImageView);
+                com.bumptech.glide.Glide.get(csActivity2).requestManagerRetriever.get(csActivity2).load(R.drawable.gradient_14).into(csActivity2.statusImageView);
                 csActivity2.statusImageView.setColorFilter(d0.a_2.b(csActivity2, android.R.color.transparent));
                 dialog2.dismiss();
         }

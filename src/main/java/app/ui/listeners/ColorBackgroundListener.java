@@ -22,7 +22,7 @@ public final class ColorBackgroundListener implements View.OnClickListener {
         activity.showInterstitialAd();
         // 8 is View.GONE.
         activity.imageShadow.setVisibility(8);
-        com.bumptech.glide.Glide.e(activity).m(new ColorDrawable(d0.a_2.b(activity, R.color.color_36))).B(activity.statusImageView);
+        com.bumptech.glide.Glide.with(activity).load(new ColorDrawable(d0.a_2.b(activity, R.color.color_36))).into(activity.statusImageView);
         androidx.recyclerview.widget.b_2.b(activity, android.R.color.transparent, activity.statusImageView, dialog);
     }
     public ColorBackgroundListener(StatusEditActivity activity, androidx.appcompat.app.AlertDialog dialog) {

@@ -19,7 +19,7 @@ public final class ColorBackgroundListenerB implements View.OnClickListener {
         androidx.appcompat.app.AlertDialog dialog = this.dialog;
         // 8 is View.GONE, so the flat color has no shadow.
         activity.imageShadow.setVisibility(8);
-        com.bumptech.glide.Glide.e(activity).m(new ColorDrawable(d0.a_2.b(activity, R.color.color_37))).B(activity.statusImageView);
+        com.bumptech.glide.Glide.with(activity).load(new ColorDrawable(d0.a_2.b(activity, R.color.color_37))).into(activity.statusImageView);
         androidx.recyclerview.widget.b_2.b(activity, android.R.color.transparent, activity.statusImageView, dialog);
     }
     public ColorBackgroundListenerB(StatusEditActivity activity, androidx.appcompat.app.AlertDialog dialog) {

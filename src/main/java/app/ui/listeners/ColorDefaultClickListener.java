@@ -26,7 +26,7 @@ public final class ColorDefaultClickListener implements View.OnClickListener {
                 StatusEditActivity screen = this.activity;
                 DialogHandle dialog = this.dialog;
                 screen.imageShadow.setVisibility(View.GONE);
-                com.bumptech.glide.c_2.c(screen).l.c(screen).m(new ColorDrawable(ContextCompat.getColor(screen, R.color.color_11))).B(screen.statusImageView);
+                com.bumptech.glide.Glide.get(screen).requestManagerRetriever.get(screen).load(new ColorDrawable(ContextCompat.getColor(screen, R.color.color_11))).into(screen.statusImageView);
                 // A transparent tint keeps an earlier tint from masking the new colour; the dialog
                 // is closed afterwards.
                 screen.statusImageView.setColorFilter(ContextCompat.getColor(screen, android.R.color.transparent));
@@ -37,7 +37,7 @@ public final class ColorDefaultClickListener implements View.OnClickListener {
                 StatusEditActivity screen = this.activity;
                 DialogHandle dialog = this.dialog;
                 screen.imageShadow.setVisibility(View.GONE);
-                com.bumptech.glide.c_2.c(screen).l.c(screen).m(new ColorDrawable(ContextCompat.getColor(screen, R.color.color_5))).B(screen.statusImageView);
+                com.bumptech.glide.Glide.get(screen).requestManagerRetriever.get(screen).load(new ColorDrawable(ContextCompat.getColor(screen, R.color.color_5))).into(screen.statusImageView);
                 screen.statusImageView.setColorFilter(ContextCompat.getColor(screen, android.R.color.transparent));
                 dialog.dismiss();
             }

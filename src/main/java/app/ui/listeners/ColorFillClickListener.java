@@ -38,7 +38,7 @@ public final class ColorFillClickListener implements View.OnClickListener {
                 DialogHandle dialog = this.dialog;
                 // Only the drawable background shows the shadow; both flat-colour arms hide it.
                 activity.imageShadow.setVisibility(View.VISIBLE);
-                Glide.get(activity).l.c(activity).load(R.drawable.bg_5).into(activity.statusImageView);
+                Glide.get(activity).requestManagerRetriever.get(activity).load(R.drawable.bg_5).into(activity.statusImageView);
                 // A transparent colour with the default SRC_ATOP mode leaves pixels unchanged,
                 // clearing any tint from an earlier swatch.
                 activity.statusImageView.setColorFilter(ColorCompat.getColor(activity, android.R.color.transparent));
@@ -48,7 +48,7 @@ public final class ColorFillClickListener implements View.OnClickListener {
                 StatusEditActivity activity = this.activity;
                 DialogHandle dialog = this.dialog;
                 activity.imageShadow.setVisibility(View.GONE);
-                Glide.get(activity).l.c(activity).load(new ColorDrawable(ColorCompat.getColor(activity, R.color.color_7))).into(activity.statusImageView);
+                Glide.get(activity).requestManagerRetriever.get(activity).load(new ColorDrawable(ColorCompat.getColor(activity, R.color.color_7))).into(activity.statusImageView);
                 activity.statusImageView.setColorFilter(ColorCompat.getColor(activity, android.R.color.transparent));
                 dialog.dismiss();
             }
@@ -56,7 +56,7 @@ public final class ColorFillClickListener implements View.OnClickListener {
                 StatusEditActivity activity = this.activity;
                 DialogHandle dialog = this.dialog;
                 activity.imageShadow.setVisibility(View.GONE);
-                Glide.get(activity).l.c(activity).load(new ColorDrawable(ColorCompat.getColor(activity, R.color.color_31))).into(activity.statusImageView);
+                Glide.get(activity).requestManagerRetriever.get(activity).load(new ColorDrawable(ColorCompat.getColor(activity, R.color.color_31))).into(activity.statusImageView);
                 activity.statusImageView.setColorFilter(ColorCompat.getColor(activity, android.R.color.transparent));
                 dialog.dismiss();
             }

@@ -26,7 +26,7 @@ public final class ColorGradientClickListener implements View.OnClickListener {
                 StatusEditActivity screen = this.activity;
                 DialogHandle dialog = this.dialog;
                 screen.imageShadow.setVisibility(View.GONE);
-                com.bumptech.glide.c_2.c(screen).l.c(screen).m(new ColorDrawable(ContextCompat.getColor(screen, R.color.color_13))).B(screen.statusImageView);
+                com.bumptech.glide.Glide.get(screen).requestManagerRetriever.get(screen).load(new ColorDrawable(ContextCompat.getColor(screen, R.color.color_13))).into(screen.statusImageView);
                 screen.statusImageView.setColorFilter(ContextCompat.getColor(screen, android.R.color.transparent));
                 dialog.dismiss();
                 return;
@@ -35,7 +35,7 @@ public final class ColorGradientClickListener implements View.OnClickListener {
                 StatusEditActivity screen = this.activity;
                 DialogHandle dialog = this.dialog;
                 screen.imageShadow.setVisibility(View.GONE);
-                com.bumptech.glide.c_2.c(screen).l.c(screen).n(R.drawable.gradient_2).B(screen.statusImageView);
+                com.bumptech.glide.Glide.get(screen).requestManagerRetriever.get(screen).load(R.drawable.gradient_2).into(screen.statusImageView);
                 screen.statusImageView.setColorFilter(ContextCompat.getColor(screen, android.R.color.transparent));
                 dialog.dismiss();
             }

@@ -23,7 +23,7 @@ public final class ColorPaletteClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         activity.imageShadow.setVisibility(View.GONE);
-        com.bumptech.glide.c_2.e(activity).m(new ColorDrawable(d0.a_2.b(activity, R.color.color_4))).B(activity.statusImageView);
+        com.bumptech.glide.Glide.with(activity).load(new ColorDrawable(d0.a_2.b(activity, R.color.color_4))).into(activity.statusImageView);
         activity.statusImageView.setColorFilter(d0.a_2.b(activity, android.R.color.transparent));
         dialog.dismiss();
     }

@@ -21,7 +21,7 @@ public final class ColorPrimaryClickListener implements View.OnClickListener {
         androidx.appcompat.app.b_2 dialog = this.dialog;
         screen.showInterstitialAd();
         screen.imageShadow.setVisibility(View.GONE);
-        com.bumptech.glide.c_2.e(screen).m(new ColorDrawable(ContextCompat.getColor(screen, R.color.color_45))).B(screen.statusImageView);
+        com.bumptech.glide.Glide.with(screen).load(new ColorDrawable(ContextCompat.getColor(screen, R.color.color_45))).into(screen.statusImageView);
         // The transparent colour, the image view and the dialog are handed to this call together.
         androidx.recyclerview.widget.b_2.b(screen, android.R.color.transparent, screen.statusImageView, dialog);
     }

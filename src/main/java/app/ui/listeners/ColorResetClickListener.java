@@ -28,7 +28,7 @@ public final class ColorResetClickListener implements View.OnClickListener {
                 // Only mode 0 shows an interstitial ad before the background changes.
                 screen.showInterstitialAd();
                 screen.imageShadow.setVisibility(View.GONE);
-                com.bumptech.glide.c_2.c(screen).l.c(screen).m(new ColorDrawable(ContextCompat.getColor(screen, R.color.color_33))).B(screen.statusImageView);
+                com.bumptech.glide.Glide.get(screen).requestManagerRetriever.get(screen).load(new ColorDrawable(ContextCompat.getColor(screen, R.color.color_33))).into(screen.statusImageView);
                 // A transparent tint replaces any earlier one, so the new background shows in its
                 // own colours.
                 screen.statusImageView.setColorFilter(ContextCompat.getColor(screen, android.R.color.transparent));
@@ -39,7 +39,7 @@ public final class ColorResetClickListener implements View.OnClickListener {
                 StatusEditActivity screen = this.activity;
                 DialogHandle dialog = this.dialog;
                 screen.imageShadow.setVisibility(View.GONE);
-                com.bumptech.glide.c_2.c(screen).l.c(screen).m(new ColorDrawable(ContextCompat.getColor(screen, R.color.color_8))).B(screen.statusImageView);
+                com.bumptech.glide.Glide.get(screen).requestManagerRetriever.get(screen).load(new ColorDrawable(ContextCompat.getColor(screen, R.color.color_8))).into(screen.statusImageView);
                 screen.statusImageView.setColorFilter(ContextCompat.getColor(screen, android.R.color.transparent));
                 dialog.dismiss();
                 return;
@@ -50,7 +50,7 @@ public final class ColorResetClickListener implements View.OnClickListener {
                 StatusEditActivity screen = this.activity;
                 DialogHandle dialog = this.dialog;
                 screen.imageShadow.setVisibility(View.VISIBLE);
-                com.bumptech.glide.c_2.c(screen).l.c(screen).n(R.drawable.bg_8).B(screen.statusImageView);
+                com.bumptech.glide.Glide.get(screen).requestManagerRetriever.get(screen).load(R.drawable.bg_8).into(screen.statusImageView);
                 screen.statusImageView.setColorFilter(ContextCompat.getColor(screen, android.R.color.transparent));
                 dialog.dismiss();
             }

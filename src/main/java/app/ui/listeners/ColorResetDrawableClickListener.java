@@ -29,7 +29,7 @@ public final class ColorResetDrawableClickListener implements View.OnClickListen
                 DialogHandle dialog = this.dialog;
                 screen.showInterstitialAd();
                 screen.imageShadow.setVisibility(View.GONE);
-                com.bumptech.glide.c_2.c(screen).l.c(screen).n(R.drawable.gradient_1).B(screen.statusImageView);
+                com.bumptech.glide.Glide.get(screen).requestManagerRetriever.get(screen).load(R.drawable.gradient_1).into(screen.statusImageView);
                 screen.statusImageView.setColorFilter(ContextCompat.getColor(screen, android.R.color.transparent));
                 dialog.dismiss();
                 return;
@@ -39,7 +39,7 @@ public final class ColorResetDrawableClickListener implements View.OnClickListen
                 DialogHandle dialog = this.dialog;
                 screen.showInterstitialAd();
                 screen.imageShadow.setVisibility(View.GONE);
-                com.bumptech.glide.c_2.c(screen).l.c(screen).m(new ColorDrawable(ContextCompat.getColor(screen, R.color.color_12))).B(screen.statusImageView);
+                com.bumptech.glide.Glide.get(screen).requestManagerRetriever.get(screen).load(new ColorDrawable(ContextCompat.getColor(screen, R.color.color_12))).into(screen.statusImageView);
                 screen.statusImageView.setColorFilter(ContextCompat.getColor(screen, android.R.color.transparent));
                 dialog.dismiss();
             }

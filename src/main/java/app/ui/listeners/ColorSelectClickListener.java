@@ -37,7 +37,7 @@ public final class ColorSelectClickListener implements View.OnClickListener {
                 // A flat colour gets no shadow overlay. Only the drawable background in
                 // ColorFillClickListener shows one.
                 activity.imageShadow.setVisibility(View.GONE);
-                Glide.get(activity).l.c(activity).load(new ColorDrawable(ColorCompat.getColor(activity, R.color.color_1))).into(activity.statusImageView);
+                Glide.get(activity).requestManagerRetriever.get(activity).load(new ColorDrawable(ColorCompat.getColor(activity, R.color.color_1))).into(activity.statusImageView);
                 // setColorFilter with an int uses SRC_ATOP, so a transparent colour leaves every
                 // pixel unchanged. This replaces any tint left by an earlier choice.
                 activity.statusImageView.setColorFilter(ColorCompat.getColor(activity, android.R.color.transparent));
@@ -47,7 +47,7 @@ public final class ColorSelectClickListener implements View.OnClickListener {
                 StatusEditActivity activity = this.activity;
                 DialogHandle dialog = this.dialog;
                 activity.imageShadow.setVisibility(View.GONE);
-                Glide.get(activity).l.c(activity).load(new ColorDrawable(ColorCompat.getColor(activity, R.color.color_50))).into(activity.statusImageView);
+                Glide.get(activity).requestManagerRetriever.get(activity).load(new ColorDrawable(ColorCompat.getColor(activity, R.color.color_50))).into(activity.statusImageView);
                 activity.statusImageView.setColorFilter(ColorCompat.getColor(activity, android.R.color.transparent));
                 dialog.dismiss();
             }

@@ -20,7 +20,7 @@ public final class ColorSelectClickListener2 implements View.OnClickListener {
         StatusEditActivity screen = this.activity;
         androidx.appcompat.app.b_2 dialog = this.dialog;
         screen.imageShadow.setVisibility(View.GONE);
-        com.bumptech.glide.c_2.e(screen).m(new ColorDrawable(ContextCompat.getColor(screen, R.color.color_41))).B(screen.statusImageView);
+        com.bumptech.glide.Glide.with(screen).load(new ColorDrawable(ContextCompat.getColor(screen, R.color.color_41))).into(screen.statusImageView);
         // The transparent colour, the image view and the dialog are all passed to this call rather
         // than handled inline.
         androidx.recyclerview.widget.b_2.b(screen, android.R.color.transparent, screen.statusImageView, dialog);

@@ -30,7 +30,7 @@ public final class GradientBackgroundListener implements View.OnClickListener {
                 activity.showInterstitialAd();
                 // 8 is View.GONE, so a flat background has no shadow over it.
                 activity.imageShadow.setVisibility(8);
-                com.bumptech.glide.Glide.c(activity).l.c(activity).m(new ColorDrawable(d0.a_2.b(activity, R.color.color_3))).B(activity.statusImageView);
+                com.bumptech.glide.Glide.get(activity).requestManagerRetriever.get(activity).load(new ColorDrawable(d0.a_2.b(activity, R.color.color_3))).into(activity.statusImageView);
                 // Resets the tint to transparent so a color left from an earlier choice does not
                 // tint the new background.
                 activity.statusImageView.setColorFilter(d0.a_2.b(activity, android.R.color.transparent));
@@ -43,7 +43,7 @@ public final class GradientBackgroundListener implements View.OnClickListener {
                 int defaultIndex = StatusEditActivity.defaultIndex;
                 activity.showInterstitialAd();
                 activity.imageShadow.setVisibility(8);
-                com.bumptech.glide.Glide.c(activity).l.c(activity).n(R.drawable.gradient_19).B(activity.statusImageView);
+                com.bumptech.glide.Glide.get(activity).requestManagerRetriever.get(activity).load(R.drawable.gradient_19).into(activity.statusImageView);
                 activity.statusImageView.setColorFilter(d0.a_2.b(activity, android.R.color.transparent));
                 dialog.dismiss();
                 return;
@@ -53,7 +53,7 @@ public final class GradientBackgroundListener implements View.OnClickListener {
                 g.r_2 dialog = this.dialog;
                 // 0 is View.VISIBLE; this option keeps the shadow over the bg_4 image.
                 activity.imageShadow.setVisibility(0);
-                com.bumptech.glide.Glide.c(activity).l.c(activity).n(R.drawable.bg_4).B(activity.statusImageView);
+                com.bumptech.glide.Glide.get(activity).requestManagerRetriever.get(activity).load(R.drawable.bg_4).into(activity.statusImageView);
                 activity.statusImageView.setColorFilter(d0.a_2.b(activity, android.R.color.transparent));
                 // Closes the picker only after the new background is applied.
                 dialog.dismiss();

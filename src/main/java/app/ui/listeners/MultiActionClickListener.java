@@ -40,7 +40,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // Both background modes show an interstitial before they change the background.
                 statusEditActivity.showInterstitialAd();
                 statusEditActivity.imageShadow.setVisibility(View.GONE);
-                com.bumptech.glide.c_2.c(statusEditActivity).l.c(statusEditActivity).m(new ColorDrawable(d0.a_2.b(statusEditActivity, R.color.color_18))).B(statusEditActivity.statusImageView);
+                com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(new ColorDrawable(d0.a_2.b(statusEditActivity, R.color.color_18))).into(statusEditActivity.statusImageView);
                 statusEditActivity.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity, android.R.color.transparent));
                 dialog.dismiss();
                 return;
@@ -50,7 +50,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 int i2 = StatusEditActivity.defaultIndex;
                 statusEditActivity2.showInterstitialAd();
                 statusEditActivity2.imageShadow.setVisibility(View.GONE);
-                com.bumptech.glide.c_2.c(statusEditActivity2).l.c(statusEditActivity2).n(R.drawable.gradient_7).B(statusEditActivity2.statusImageView);
+                com.bumptech.glide.Glide.get(statusEditActivity2).requestManagerRetriever.get(statusEditActivity2).load(R.drawable.gradient_7).into(statusEditActivity2.statusImageView);
                 statusEditActivity2.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity2, android.R.color.transparent));
                 dialog2.dismiss();
                 return;

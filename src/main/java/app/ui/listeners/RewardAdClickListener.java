@@ -49,7 +49,7 @@ public final class RewardAdClickListener implements View.OnClickListener {
                 g.r_2 dialog = (androidx.appcompat.app.AlertDialog) this.button;
                 // 8 is View.GONE; this branch shows no interstitial.
                 activity.imageShadow.setVisibility(8);
-                com.bumptech.glide.Glide.c(activity).l.c(activity).m(new ColorDrawable(d0.a_2.b(activity, R.color.color_43))).B(activity.statusImageView);
+                com.bumptech.glide.Glide.get(activity).requestManagerRetriever.get(activity).load(new ColorDrawable(d0.a_2.b(activity, R.color.color_43))).into(activity.statusImageView);
                 activity.statusImageView.setColorFilter(d0.a_2.b(activity, android.R.color.transparent));
                 dialog.dismiss();
                 return;

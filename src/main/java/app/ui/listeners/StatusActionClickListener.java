@@ -32,7 +32,7 @@ public final class StatusActionClickListener implements View.OnClickListener {
                 StatusEditActivity statusEditActivity = (StatusEditActivity) this.target;
                 androidx.appcompat.app.b_2 dialog = (androidx.appcompat.app.b_2) this.payload;
                 statusEditActivity.imageShadow.setVisibility(View.GONE);
-                com.bumptech.glide.c_2.c(statusEditActivity).l.c(statusEditActivity).m(new ColorDrawable(d0.a_2.b(statusEditActivity, R.color.color_32))).B(statusEditActivity.statusImageView);
+                com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(new ColorDrawable(d0.a_2.b(statusEditActivity, R.color.color_32))).into(statusEditActivity.statusImageView);
                 statusEditActivity.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity, android.R.color.transparent));
                 dialog.dismiss();
                 return;
@@ -40,7 +40,7 @@ public final class StatusActionClickListener implements View.OnClickListener {
                 StatusEditActivity statusEditActivity2 = (StatusEditActivity) this.target;
                 androidx.appcompat.app.b_2 dialog2 = (androidx.appcompat.app.b_2) this.payload;
                 statusEditActivity2.imageShadow.setVisibility(View.GONE);
-                com.bumptech.glide.c_2.c(statusEditActivity2).l.c(statusEditActivity2).n(R.drawable.gradient_20).B(statusEditActivity2.statusImageView);
+                com.bumptech.glide.Glide.get(statusEditActivity2).requestManagerRetriever.get(statusEditActivity2).load(R.drawable.gradient_20).into(statusEditActivity2.statusImageView);
                 statusEditActivity2.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity2, android.R.color.transparent));
                 dialog2.dismiss();
                 return;
@@ -52,7 +52,7 @@ public final class StatusActionClickListener implements View.OnClickListener {
                 // first and keeps the shadow overlay visible.
                 statusEditActivity3.showInterstitialAd();
                 statusEditActivity3.imageShadow.setVisibility(View.VISIBLE);
-                com.bumptech.glide.c_2.c(statusEditActivity3).l.c(statusEditActivity3).n(R.drawable.bg_6).B(statusEditActivity3.statusImageView);
+                com.bumptech.glide.Glide.get(statusEditActivity3).requestManagerRetriever.get(statusEditActivity3).load(R.drawable.bg_6).into(statusEditActivity3.statusImageView);
                 statusEditActivity3.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity3, android.R.color.transparent));
                 dialog3.dismiss();
                 return;

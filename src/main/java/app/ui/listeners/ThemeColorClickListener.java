@@ -30,9 +30,9 @@ public final class ThemeColorClickListener implements View.OnClickListener {
 			case 0: {
 				StatusEditActivity statusEditActivity = activity;
 				g.r_2 currentDialog = dialog;
-				com.bumptech.glide.i_2 request = com.bumptech.glide.c_2.c(statusEditActivity).l.c(statusEditActivity).m(new ColorDrawable(d0.a_2.b(statusEditActivity, R.color.color_35)));
+				com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(new ColorDrawable(d0.a_2.b(statusEditActivity, R.color.color_35)));
 				statusEditActivity.imageShadow.setVisibility(8);
-				request.B(statusEditActivity.statusImageView);
+				request.into(statusEditActivity.statusImageView);
 				statusEditActivity.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity, android.R.color.transparent));
 				currentDialog.dismiss();
 				return;
@@ -40,9 +40,9 @@ public final class ThemeColorClickListener implements View.OnClickListener {
 			default: {
 				StatusEditActivity statusEditActivity = activity;
 				g.r_2 currentDialog = dialog;
-				com.bumptech.glide.i_2 request = com.bumptech.glide.c_2.c(statusEditActivity).l.c(statusEditActivity).m(new ColorDrawable(d0.a_2.b(statusEditActivity, R.color.color_10)));
+				com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(new ColorDrawable(d0.a_2.b(statusEditActivity, R.color.color_10)));
 				statusEditActivity.imageShadow.setVisibility(8);
-				request.B(statusEditActivity.statusImageView);
+				request.into(statusEditActivity.statusImageView);
 				statusEditActivity.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity, android.R.color.transparent));
 				currentDialog.dismiss();
 				return;

@@ -32,9 +32,9 @@ public final class ThemePermissionClickListener implements View.OnClickListener 
 			case 0: {
 				StatusEditActivity statusEditActivity = activity;
 				g.r_2 currentDialog = dialog;
-				com.bumptech.glide.i_2 request = com.bumptech.glide.c_2.c(statusEditActivity).l.c(statusEditActivity).m(new ColorDrawable(d0.a_2.b(statusEditActivity, R.color.color_16)));
+				com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(new ColorDrawable(d0.a_2.b(statusEditActivity, R.color.color_16)));
 				statusEditActivity.imageShadow.setVisibility(8);
-				request.B(statusEditActivity.statusImageView);
+				request.into(statusEditActivity.statusImageView);
 				statusEditActivity.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity, android.R.color.transparent));
 				currentDialog.dismiss();
 				return;
@@ -42,10 +42,10 @@ public final class ThemePermissionClickListener implements View.OnClickListener 
 			case 1: {
 				StatusEditActivity statusEditActivity = activity;
 				g.r_2 currentDialog = dialog;
-				com.bumptech.glide.i_2 request = com.bumptech.glide.c_2.c(statusEditActivity).l.c(statusEditActivity).n(R.drawable.gradient_5
+				com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(R.drawable.gradient_5
 				);
 				statusEditActivity.imageShadow.setVisibility(8);
-				request.B(statusEditActivity.statusImageView);
+				request.into(statusEditActivity.statusImageView);
 				statusEditActivity.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity, android.R.color.transparent));
 				currentDialog.dismiss();
 				return;

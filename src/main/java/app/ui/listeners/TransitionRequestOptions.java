@@ -1,26 +1,34 @@
 package app.ui.listeners;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+
 /**
  * Request options whose chained calls return this subclass.
  */
-public final class TransitionRequestOptions extends y2.f_2 {
+public final class TransitionRequestOptions extends RequestOptions {
 
 	/**
 	 * Each override casts the parent's result to this class. A parent method that returned another
 	 * type would throw ClassCastException here.
 	 */
 	@Override
-	public y2.a_2 a(y2.a_2 options) {
+	public BaseRequestOptions a(BaseRequestOptions options) {
 		return (TransitionRequestOptions) super.a(options);
 	}
 
 	@Override
-	public y2.a_2 b() {
-		return (TransitionRequestOptions) super.b();
+	public BaseRequestOptions autoClone() {
+		return (TransitionRequestOptions) super.autoClone();
 	}
 
 	@Override
-	public y2.a_2 c_4() {
+	public BaseRequestOptions c_4() {
 		return (TransitionRequestOptions) super.c_4();
 	}
 
@@ -33,17 +41,17 @@ public final class TransitionRequestOptions extends y2.f_2 {
 	}
 
 	@Override
-	public y2.a_2 d(Class resourceClass) {
+	public BaseRequestOptions d(Class resourceClass) {
 		return (TransitionRequestOptions) super.d(resourceClass);
 	}
 
 	@Override
-	public y2.a_2 e(i2.k_2 cacheStrategy) {
+	public BaseRequestOptions e(DiskCacheStrategy cacheStrategy) {
 		return (TransitionRequestOptions) super.e(cacheStrategy);
 	}
 
 	@Override
-	public y2.a_2 f(p2.l_2 strategy) {
+	public BaseRequestOptions f(DownsampleStrategy strategy) {
 		return (TransitionRequestOptions) super.f(strategy);
 	}
 
@@ -51,61 +59,61 @@ public final class TransitionRequestOptions extends y2.f_2 {
 	 * Sets z and returns this same instance, not a result from super.
 	 */
 	@Override
-	public y2.a_2 h() {
+	public BaseRequestOptions lock() {
 		z = true;
 		return this;
 	}
 
 	@Override
-	public y2.a_2 i() {
+	public BaseRequestOptions i() {
 		return (TransitionRequestOptions) super.i();
 	}
 
 	@Override
-	public y2.a_2 j() {
+	public BaseRequestOptions j() {
 		return (TransitionRequestOptions) super.j();
 	}
 
 	@Override
-	public y2.a_2 k() {
+	public BaseRequestOptions k() {
 		return (TransitionRequestOptions) super.k();
 	}
 
 	@Override
-	public y2.a_2 m(int width, int height) {
+	public BaseRequestOptions m(int width, int height) {
 		return (TransitionRequestOptions) super.m(width, height);
 	}
 
 	@Override
-	public y2.a_2 n(com.bumptech.glide.g_2 priority) {
+	public BaseRequestOptions n(Priority priority) {
 		return (TransitionRequestOptions) super.n(priority);
 	}
 
 	@Override
-	public y2.a_2 p(g2.g_2 option, Object value) {
+	public BaseRequestOptions p(Option option, Object value) {
 		return (TransitionRequestOptions) super.p(option, value);
 	}
 
 	@Override
-	public y2.a_2 q(g2.f_2 transformation) {
+	public BaseRequestOptions q(Key transformation) {
 		return (TransitionRequestOptions) super.q(transformation);
 	}
 
 	@Override
-	public y2.a_2 r(boolean flag) {
+	public BaseRequestOptions r(boolean flag) {
 		return (TransitionRequestOptions) super.r(flag);
 	}
 
 	@Override
-	public y2.a_2 u(boolean strict) {
+	public BaseRequestOptions u(boolean strict) {
 		return (TransitionRequestOptions) super.u(strict);
 	}
 
 	/**
-	 * This is the typed entry point AppRequestManager.r uses to merge other options into a fresh
-	 * instance.
+	 * This is the typed entry point AppRequestManager.setRequestOptions uses to merge other
+	 * options into a fresh instance.
 	 */
-	public TransitionRequestOptions applyOptions(y2.a_2<?> options) {
+	public TransitionRequestOptions applyOptions(BaseRequestOptions<?> options) {
 		return (TransitionRequestOptions) super.a(options);
 	}
 }

@@ -28,15 +28,15 @@ public final class WallpaperPickListenerC implements View.OnClickListener {
         switch (mode) {
             case 0 -> {
                 activity.imageShadow.setVisibility(View.GONE);
-                com.bumptech.glide.c_2.e(activity).m(new ColorDrawable(d0.a_2.b(activity, R.color.color_30))).B(activity.statusImageView);
+                com.bumptech.glide.Glide.with(activity).load(new ColorDrawable(d0.a_2.b(activity, R.color.color_30))).into(activity.statusImageView);
             }
             case 1 -> {
                 activity.imageShadow.setVisibility(View.GONE);
-                com.bumptech.glide.c_2.e(activity).n(R.drawable.gradient_18).B(activity.statusImageView);
+                com.bumptech.glide.Glide.with(activity).load(R.drawable.gradient_18).into(activity.statusImageView);
             }
             default -> {
                 activity.imageShadow.setVisibility(View.VISIBLE);
-                com.bumptech.glide.c_2.e(activity).n(R.drawable.bg_3).B(activity.statusImageView);
+                com.bumptech.glide.Glide.with(activity).load(R.drawable.bg_3).into(activity.statusImageView);
             }
         }
         activity.statusImageView.setColorFilter(d0.a_2.b(activity, android.R.color.transparent));

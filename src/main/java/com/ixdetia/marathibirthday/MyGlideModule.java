@@ -1,6 +1,8 @@
 package com.ixdetia.marathibirthday;
 
+import com.bumptech.glide.module.AppGlideModule;
+
 /**
- * Declares no members of its own. All behaviour comes from w2.a_2.
+ * Declares no members of its own. All behaviour comes from AppGlideModule.
  */
-public class MyGlideModule extends w2.a_2 {}
+public class MyGlideModule extends AppGlideModule {}

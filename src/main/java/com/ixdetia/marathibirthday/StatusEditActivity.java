@@ -531,10 +531,10 @@ public class StatusEditActivity extends j_2 {
     public final void loadStatusImage(String mediaPath){
         Log.d("MainActivity", "Image cache path: " + mediaPath);
         imageShadow.setVisibility(View.VISIBLE);
-        com.bumptech.glide.c_2
-                .e(this)
-                .o(mediaPath)
-                .B(statusImageView);
+        com.bumptech.glide.Glide
+                .with(this)
+                .load(mediaPath)
+                .into(statusImageView);
         // A transparent colour filter leaves the loaded image's colours unchanged.
         statusImageView.setColorFilter(d0.a_2.b(StatusEditActivity.this,android.R.color.transparent));
     }
@@ -641,7 +641,7 @@ public class StatusEditActivity extends j_2 {
     }
     @Override
     public void onDestroy() {
-        com.bumptech.glide.c_2.c(this).b();
+        com.bumptech.glide.Glide.get(this).clearMemory();
         super.onDestroy();
     }
 

@@ -1,0 +1,4 @@
+// Stand-in for Glide's Option.
+package com.bumptech.glide.load;
+
+public class Option {}
