@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
+
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
 
@@ -33,8 +35,8 @@ public final class BackgroundChooserListener implements View.OnClickListener {
                 g.r_2 dialog = this.dialog;
                 // 8 is View.GONE, so flat backgrounds show no shadow.
                 activity.imageShadow.setVisibility(8);
-                com.bumptech.glide.Glide.get(activity).requestManagerRetriever.get(activity).load(new ColorDrawable(d0.a_2.b(activity, R.color.color_17))).into(activity.statusImageView);
-                activity.statusImageView.setColorFilter(d0.a_2.b(activity, android.R.color.transparent));
+                com.bumptech.glide.Glide.get(activity).requestManagerRetriever.get(activity).load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_17))).into(activity.statusImageView);
+                activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
                 dialog.dismiss();
                 return;
             }
@@ -43,7 +45,7 @@ public final class BackgroundChooserListener implements View.OnClickListener {
                 g.r_2 dialog = this.dialog;
                 activity.imageShadow.setVisibility(8);
                 com.bumptech.glide.Glide.get(activity).requestManagerRetriever.get(activity).load(R.drawable.gradient_6).into(activity.statusImageView);
-                activity.statusImageView.setColorFilter(d0.a_2.b(activity, android.R.color.transparent));
+                activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
                 dialog.dismiss();
                 return;
             }

@@ -3,11 +3,11 @@ package app.ui.listeners;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.bumptech.glide.Glide;
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
-
-import colors.ColorResolver;
 
 /**
  * Mode 0 sets a solid colour and any other mode a gradient drawable. Both hide the shadow, clear
@@ -31,10 +31,10 @@ public final class BackgroundGradientListener implements View.OnClickListener {
             case 0:
                 activity.imageShadow.setVisibility(View.GONE);
                 Glide.get(activity).requestManagerRetriever.get(activity)
-                        .load(new ColorDrawable(ColorResolver.getColor(activity, R.color.color_22)))
+                        .load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_22)))
                         .into(activity.statusImageView);
                 // The transparent filter drops any tint from an earlier background choice.
-                activity.statusImageView.setColorFilter(ColorResolver.getColor(activity, android.R.color.transparent));
+                activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
                 dialog.dismiss();
                 return;
             default:
@@ -44,7 +44,7 @@ public final class BackgroundGradientListener implements View.OnClickListener {
                 Glide.get(activity).requestManagerRetriever.get(activity)
                         .load(R.drawable.gradient_11)
                         .into(activity.statusImageView);
-                activity.statusImageView.setColorFilter(ColorResolver.getColor(activity, android.R.color.transparent));
+                activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
                 dialog.dismiss();
         }
     }

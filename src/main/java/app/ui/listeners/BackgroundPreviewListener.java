@@ -3,6 +3,8 @@ package app.ui.listeners;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
 
@@ -28,10 +30,10 @@ public final class BackgroundPreviewListener implements View.OnClickListener {
                 StatusEditActivity statusEditActivity = this.activity;
                 androidx.appcompat.app.b_2 dialog1 = this.dialog;
                 statusEditActivity.imageShadow.setVisibility(View.GONE);
-                com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(new ColorDrawable(d0.a_2.b(statusEditActivity, R.color.color_23))).into(statusEditActivity.statusImageView);
+                com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(new ColorDrawable(ContextCompat.getColor(statusEditActivity, R.color.color_23))).into(statusEditActivity.statusImageView);
                 // A transparent colour filter replaces any earlier tint, so the new colour or
                 // gradient is shown unaltered.
-                statusEditActivity.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity, android.R.color.transparent));
+                statusEditActivity.statusImageView.setColorFilter(ContextCompat.getColor(statusEditActivity, android.R.color.transparent));
                 dialog1.dismiss();
                 return;
             default:
@@ -41,7 +43,7 @@ public final class BackgroundPreviewListener implements View.OnClickListener {
                 // StatusActionClickListener keeps it visible.
                 statusEditActivity2.imageShadow.setVisibility(View.GONE);
                 com.bumptech.glide.Glide.get(statusEditActivity2).requestManagerRetriever.get(statusEditActivity2).load(R.drawable.gradient_12).into(statusEditActivity2.statusImageView);
-                statusEditActivity2.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity2, android.R.color.transparent));
+                statusEditActivity2.statusImageView.setColorFilter(ContextCompat.getColor(statusEditActivity2, android.R.color.transparent));
                 dialog2.dismiss();
         }
     }

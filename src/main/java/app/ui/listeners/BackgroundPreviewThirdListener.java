@@ -3,6 +3,8 @@ package app.ui.listeners;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
 
@@ -28,9 +30,9 @@ public final class BackgroundPreviewThirdListener implements View.OnClickListene
                 StatusEditActivity csActivity = this.activity;
                 androidx.appcompat.app.b_2 dialog1 = this.dialog;
                 csActivity.imageShadow.setVisibility(View.GONE);
-                com.bumptech.glide.Glide.get(csActivity).requestManagerRetriever.get(csActivity).load(new ColorDrawable(d0.a_2.b(csActivity, R.color.color_26))).into(csActivity.statusImageView);
+                com.bumptech.glide.Glide.get(csActivity).requestManagerRetriever.get(csActivity).load(new ColorDrawable(ContextCompat.getColor(csActivity, R.color.color_26))).into(csActivity.statusImageView);
                 // A transparent filter clears any previous tint before the new background shows.
-                csActivity.statusImageView.setColorFilter(d0.a_2.b(csActivity, android.R.color.transparent));
+                csActivity.statusImageView.setColorFilter(ContextCompat.getColor(csActivity, android.R.color.transparent));
                 dialog1.dismiss();
                 return;
             default:
@@ -38,7 +40,7 @@ public final class BackgroundPreviewThirdListener implements View.OnClickListene
                 androidx.appcompat.app.b_2 dialog2 = this.dialog;
                 csActivity2.imageShadow.setVisibility(View.GONE);
                 com.bumptech.glide.Glide.get(csActivity2).requestManagerRetriever.get(csActivity2).load(R.drawable.gradient_14).into(csActivity2.statusImageView);
-                csActivity2.statusImageView.setColorFilter(d0.a_2.b(csActivity2, android.R.color.transparent));
+                csActivity2.statusImageView.setColorFilter(ContextCompat.getColor(csActivity2, android.R.color.transparent));
                 dialog2.dismiss();
         }
     }

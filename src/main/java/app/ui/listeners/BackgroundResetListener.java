@@ -3,11 +3,11 @@ package app.ui.listeners;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.bumptech.glide.Glide;
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
-
-import colors.ColorResolver;
 
 /**
  * Mode 0 sets a solid colour and any other mode a gradient drawable. Both hide the shadow, clear
@@ -30,10 +30,10 @@ public final class BackgroundResetListener implements View.OnClickListener {
             case 0:
                 activity.imageShadow.setVisibility(View.GONE);
                 Glide.get(activity).requestManagerRetriever.get(activity)
-                        .load(new ColorDrawable(ColorResolver.getColor(activity, R.color.color_20)))
+                        .load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_20)))
                         .into(activity.statusImageView);
                 // The transparent filter removes any tint left by an earlier background choice.
-                activity.statusImageView.setColorFilter(ColorResolver.getColor(activity, android.R.color.transparent));
+                activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
                 dialog.dismiss();
                 return;
             default:
@@ -43,7 +43,7 @@ public final class BackgroundResetListener implements View.OnClickListener {
                 Glide.get(activity).requestManagerRetriever.get(activity)
                         .load(R.drawable.gradient_9)
                         .into(activity.statusImageView);
-                activity.statusImageView.setColorFilter(ColorResolver.getColor(activity, android.R.color.transparent));
+                activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
                 dialog.dismiss();
 
         }

@@ -3,11 +3,11 @@ package app.ui.listeners;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.bumptech.glide.Glide;
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
-
-import colors.ColorResolver;
 
 /**
  * Single action: sets a fixed solid colour as the edit screen background, hides the shadow, clears
@@ -27,10 +27,10 @@ public final class BackgroundSetListener implements View.OnClickListener {
         activity.imageShadow.setVisibility(View.GONE);
         Glide.with(activity).load(
                 new ColorDrawable(
-                        ColorResolver.getColor(activity, R.color.color_49)))
+                        ContextCompat.getColor(activity, R.color.color_49)))
                 .into(activity.statusImageView);
         // The transparent filter drops any tint from a previous background choice.
-        activity.statusImageView.setColorFilter(ColorResolver.getColor(activity, android.R.color.transparent));
+        activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
         dialog.dismiss();
     }
 }

@@ -4,12 +4,11 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
-
-import content.ColorCompat;
 
 /**
  * Applies color_39 (solid39) as the status background.
@@ -32,7 +31,7 @@ public final class ColorApplyClickListener implements View.OnClickListener {
         // does the same work without this call.
         activity.showInterstitialAd();
         activity.imageShadow.setVisibility(View.GONE);
-        Glide.with(activity).load(new ColorDrawable(ColorCompat.getColor(activity, R.color.color_39))).into(activity.statusImageView);
+        Glide.with(activity).load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_39))).into(activity.statusImageView);
         // Takes the transparent colour, image view and dialog that other swatch listeners use
         // inline for the colour filter and dismiss.
         androidx.recyclerview.widget.b_2.b(activity, android.R.color.transparent, activity.statusImageView, dialog);

@@ -3,6 +3,8 @@ package app.ui.listeners;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
 
@@ -22,7 +24,7 @@ public final class ColorBackgroundListener implements View.OnClickListener {
         activity.showInterstitialAd();
         // 8 is View.GONE.
         activity.imageShadow.setVisibility(8);
-        com.bumptech.glide.Glide.with(activity).load(new ColorDrawable(d0.a_2.b(activity, R.color.color_36))).into(activity.statusImageView);
+        com.bumptech.glide.Glide.with(activity).load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_36))).into(activity.statusImageView);
         androidx.recyclerview.widget.b_2.b(activity, android.R.color.transparent, activity.statusImageView, dialog);
     }
     public ColorBackgroundListener(StatusEditActivity activity, androidx.appcompat.app.AlertDialog dialog) {

@@ -4,12 +4,11 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
-
-import colors.ColorCompat;
 
 /*
  * Sets color_46 as the status background and closes the picker dialog.
@@ -30,10 +29,10 @@ public final class ColorBackgroundListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         activity.imageShadow.setVisibility(View.GONE);
         Glide.with(activity)
-                .load(new ColorDrawable(ColorCompat.getColor(activity, R.color.color_46)))
+                .load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_46)))
                 .into(activity.statusImageView);
         // A transparent filter removes any tint left from an earlier choice.
-        activity.statusImageView.setColorFilter(ColorCompat.getColor(activity, android.R.color.transparent));
+        activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
         dialog.dismiss();
     }
 }

@@ -3,6 +3,8 @@ package app.ui.listeners;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
 
@@ -19,7 +21,7 @@ public final class ColorBackgroundListenerB implements View.OnClickListener {
         androidx.appcompat.app.AlertDialog dialog = this.dialog;
         // 8 is View.GONE, so the flat color has no shadow.
         activity.imageShadow.setVisibility(8);
-        com.bumptech.glide.Glide.with(activity).load(new ColorDrawable(d0.a_2.b(activity, R.color.color_37))).into(activity.statusImageView);
+        com.bumptech.glide.Glide.with(activity).load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_37))).into(activity.statusImageView);
         androidx.recyclerview.widget.b_2.b(activity, android.R.color.transparent, activity.statusImageView, dialog);
     }
     public ColorBackgroundListenerB(StatusEditActivity activity, androidx.appcompat.app.AlertDialog dialog) {

@@ -4,12 +4,11 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
-
-import colors.ColorCompat;
 
 /*
  * Shows the interstitial ad, sets color_48 as the status background and closes the picker dialog.
@@ -33,10 +32,10 @@ public final class ColorBackgroundResetListener implements View.OnClickListener 
         // Glide loads the ColorDrawable into statusImageView in place of any earlier image or
         // gradient.
         Glide.with(activity)
-                .load(new ColorDrawable(ColorCompat.getColor(activity, R.color.color_48)))
+                .load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_48)))
                 .into(activity.statusImageView);
         // A transparent filter removes any tint left from an earlier choice.
-        activity.statusImageView.setColorFilter(ColorCompat.getColor(activity, android.R.color.transparent));
+        activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
         dialog.dismiss();
     }
 }

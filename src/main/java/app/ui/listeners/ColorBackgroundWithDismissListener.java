@@ -4,12 +4,11 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
-
-import colors.ColorCompat;
 
 /*
  * Sets color_47 as the status background and closes the picker dialog.
@@ -28,10 +27,10 @@ public final class ColorBackgroundWithDismissListener implements View.OnClickLis
         // Hide the shadow, load color_47 through Glide, clear the tint, then close the picker.
         activity.imageShadow.setVisibility(View.GONE);
         Glide.with(activity)
-                .load(new ColorDrawable(ColorCompat.getColor(activity, R.color.color_47)))
+                .load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_47)))
                 .into(activity.statusImageView);
         // A transparent filter removes any tint left from an earlier choice.
-        activity.statusImageView.setColorFilter(ColorCompat.getColor(activity, android.R.color.transparent));
+        activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
         dialog.dismiss();
     }
 }

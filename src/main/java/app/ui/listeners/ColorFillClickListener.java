@@ -4,14 +4,13 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
 
 import base.DialogHandle;
-
-import content.ColorCompat;
 
 /**
  * Three backgrounds by mode: 0 gives color_31 (solid31), 1 gives color_7 (solid7), and any other
@@ -41,23 +40,23 @@ public final class ColorFillClickListener implements View.OnClickListener {
                 Glide.get(activity).requestManagerRetriever.get(activity).load(R.drawable.bg_5).into(activity.statusImageView);
                 // A transparent colour with the default SRC_ATOP mode leaves pixels unchanged,
                 // clearing any tint from an earlier swatch.
-                activity.statusImageView.setColorFilter(ColorCompat.getColor(activity, android.R.color.transparent));
+                activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
                 dialog.dismiss();
             }
             case 1 -> {
                 StatusEditActivity activity = this.activity;
                 DialogHandle dialog = this.dialog;
                 activity.imageShadow.setVisibility(View.GONE);
-                Glide.get(activity).requestManagerRetriever.get(activity).load(new ColorDrawable(ColorCompat.getColor(activity, R.color.color_7))).into(activity.statusImageView);
-                activity.statusImageView.setColorFilter(ColorCompat.getColor(activity, android.R.color.transparent));
+                Glide.get(activity).requestManagerRetriever.get(activity).load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_7))).into(activity.statusImageView);
+                activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
                 dialog.dismiss();
             }
             case 0 -> {
                 StatusEditActivity activity = this.activity;
                 DialogHandle dialog = this.dialog;
                 activity.imageShadow.setVisibility(View.GONE);
-                Glide.get(activity).requestManagerRetriever.get(activity).load(new ColorDrawable(ColorCompat.getColor(activity, R.color.color_31))).into(activity.statusImageView);
-                activity.statusImageView.setColorFilter(ColorCompat.getColor(activity, android.R.color.transparent));
+                Glide.get(activity).requestManagerRetriever.get(activity).load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_31))).into(activity.statusImageView);
+                activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
                 dialog.dismiss();
             }
         }

@@ -4,6 +4,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
@@ -23,8 +24,8 @@ public final class ColorPaletteClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         activity.imageShadow.setVisibility(View.GONE);
-        com.bumptech.glide.Glide.with(activity).load(new ColorDrawable(d0.a_2.b(activity, R.color.color_4))).into(activity.statusImageView);
-        activity.statusImageView.setColorFilter(d0.a_2.b(activity, android.R.color.transparent));
+        com.bumptech.glide.Glide.with(activity).load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_4))).into(activity.statusImageView);
+        activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
         dialog.dismiss();
     }
 }

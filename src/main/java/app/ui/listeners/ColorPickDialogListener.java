@@ -4,6 +4,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.ixdetia.marathibirthday.MainActivity;
@@ -11,7 +12,6 @@ import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
 
 import appcompat.OuterHolder;
-import colors.ColorCompat;
 
 /*
  * Modes 0 and 1 show the interstitial ad and set a plain color as the status background,
@@ -42,10 +42,10 @@ public final class ColorPickDialogListener implements View.OnClickListener {
                 activity.showInterstitialAd();
                 activity.imageShadow.setVisibility(View.GONE);
                 Glide.with(activity)
-                        .load(new ColorDrawable(ColorCompat.getColor(activity, R.color.color_21)))
+                        .load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_21)))
                         .into(activity.statusImageView);
                 // A transparent filter clears any tint from an earlier pick.
-                activity.statusImageView.setColorFilter(ColorCompat.getColor(activity, android.R.color.transparent));
+                activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
                 dialog.dismiss();
             }
             case 1 -> {
@@ -53,9 +53,9 @@ public final class ColorPickDialogListener implements View.OnClickListener {
                 activity.showInterstitialAd();
                 activity.imageShadow.setVisibility(View.GONE);
                 Glide.with(activity)
-                        .load(new ColorDrawable(ColorCompat.getColor(activity, R.color.color_6)))
+                        .load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_6)))
                         .into(activity.statusImageView);
-                activity.statusImageView.setColorFilter(ColorCompat.getColor(activity, android.R.color.transparent));
+                activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
                 dialog.dismiss();
             }
             default -> {

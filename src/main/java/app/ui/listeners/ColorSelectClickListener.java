@@ -4,14 +4,13 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
 
 import base.DialogHandle;
-
-import content.ColorCompat;
 
 /**
  * Solid-colour swatch: mode 0 applies color_1 (solid1), and any other mode applies color_50
@@ -37,18 +36,18 @@ public final class ColorSelectClickListener implements View.OnClickListener {
                 // A flat colour gets no shadow overlay. Only the drawable background in
                 // ColorFillClickListener shows one.
                 activity.imageShadow.setVisibility(View.GONE);
-                Glide.get(activity).requestManagerRetriever.get(activity).load(new ColorDrawable(ColorCompat.getColor(activity, R.color.color_1))).into(activity.statusImageView);
+                Glide.get(activity).requestManagerRetriever.get(activity).load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_1))).into(activity.statusImageView);
                 // setColorFilter with an int uses SRC_ATOP, so a transparent colour leaves every
                 // pixel unchanged. This replaces any tint left by an earlier choice.
-                activity.statusImageView.setColorFilter(ColorCompat.getColor(activity, android.R.color.transparent));
+                activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
                 dialog.dismiss();
             }
             default -> {
                 StatusEditActivity activity = this.activity;
                 DialogHandle dialog = this.dialog;
                 activity.imageShadow.setVisibility(View.GONE);
-                Glide.get(activity).requestManagerRetriever.get(activity).load(new ColorDrawable(ColorCompat.getColor(activity, R.color.color_50))).into(activity.statusImageView);
-                activity.statusImageView.setColorFilter(ColorCompat.getColor(activity, android.R.color.transparent));
+                Glide.get(activity).requestManagerRetriever.get(activity).load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_50))).into(activity.statusImageView);
+                activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
                 dialog.dismiss();
             }
         }

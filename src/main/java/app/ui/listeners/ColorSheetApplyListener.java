@@ -4,12 +4,11 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
-
-import content.ColorCompat;
 
 /**
  * Applies color_40 (solid40) the same way as ColorApplyClickListener, but without showing an
@@ -29,7 +28,7 @@ public final class ColorSheetApplyListener implements View.OnClickListener {
         StatusEditActivity activity = this.activity;
         AlertDialog dialog = this.dialog;
         activity.imageShadow.setVisibility(View.GONE);
-        Glide.with(activity).load(new ColorDrawable(ColorCompat.getColor(activity, R.color.color_40))).into(activity.statusImageView);
+        Glide.with(activity).load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_40))).into(activity.statusImageView);
         // The same helper call with the same arguments as in ColorApplyClickListener, so both
         // swatches end the same way.
         androidx.recyclerview.widget.b_2.b(activity, android.R.color.transparent, activity.statusImageView, dialog);

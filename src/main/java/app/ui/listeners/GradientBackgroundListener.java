@@ -3,6 +3,8 @@ package app.ui.listeners;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
 
@@ -30,10 +32,10 @@ public final class GradientBackgroundListener implements View.OnClickListener {
                 activity.showInterstitialAd();
                 // 8 is View.GONE, so a flat background has no shadow over it.
                 activity.imageShadow.setVisibility(8);
-                com.bumptech.glide.Glide.get(activity).requestManagerRetriever.get(activity).load(new ColorDrawable(d0.a_2.b(activity, R.color.color_3))).into(activity.statusImageView);
+                com.bumptech.glide.Glide.get(activity).requestManagerRetriever.get(activity).load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_3))).into(activity.statusImageView);
                 // Resets the tint to transparent so a color left from an earlier choice does not
                 // tint the new background.
-                activity.statusImageView.setColorFilter(d0.a_2.b(activity, android.R.color.transparent));
+                activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
                 dialog.dismiss();
                 return;
             }
@@ -44,7 +46,7 @@ public final class GradientBackgroundListener implements View.OnClickListener {
                 activity.showInterstitialAd();
                 activity.imageShadow.setVisibility(8);
                 com.bumptech.glide.Glide.get(activity).requestManagerRetriever.get(activity).load(R.drawable.gradient_19).into(activity.statusImageView);
-                activity.statusImageView.setColorFilter(d0.a_2.b(activity, android.R.color.transparent));
+                activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
                 dialog.dismiss();
                 return;
             }
@@ -54,7 +56,7 @@ public final class GradientBackgroundListener implements View.OnClickListener {
                 // 0 is View.VISIBLE; this option keeps the shadow over the bg_4 image.
                 activity.imageShadow.setVisibility(0);
                 com.bumptech.glide.Glide.get(activity).requestManagerRetriever.get(activity).load(R.drawable.bg_4).into(activity.statusImageView);
-                activity.statusImageView.setColorFilter(d0.a_2.b(activity, android.R.color.transparent));
+                activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
                 // Closes the picker only after the new background is applied.
                 dialog.dismiss();
                 return;

@@ -3,13 +3,14 @@ package app.ui.listeners;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.bumptech.glide.Glide;
 import com.ixdetia.marathibirthday.MainActivity;
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
 
 import base.OuterHolder;
-import colors.ColorResolver;
 
 /**
  * Modes 0 and 1 set the edit screen's background and close the picker dialog. Other modes only
@@ -37,11 +38,11 @@ public final class ImageFilterListener implements View.OnClickListener {
                 activity.imageShadow.setVisibility(View.GONE);
                 Glide.get(activity).requestManagerRetriever
                         .get(activity)
-                        .load(new ColorDrawable(ColorResolver.getColor(activity, R.color.color_2)))
+                        .load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_2)))
                         .into(activity.statusImageView);
                 // A transparent filter replaces any tint left by an earlier choice, so the new
                 // drawable keeps its own colours.
-                activity.statusImageView.setColorFilter(ColorResolver.getColor(activity, android.R.color.transparent));
+                activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
                 dialogaa.dismiss();
                 return;
             case 1:
@@ -55,7 +56,7 @@ public final class ImageFilterListener implements View.OnClickListener {
                         .get(activitya)
                         .load(R.drawable.gradient_10)
                         .into(activitya.statusImageView);
-                activitya.statusImageView.setColorFilter(ColorResolver.getColor(activitya, android.R.color.transparent));
+                activitya.statusImageView.setColorFilter(ContextCompat.getColor(activitya, android.R.color.transparent));
                 dialoga.dismiss();
                 return;
             default:

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.core.content.ContextCompat;
+
 import com.ixdetia.marathibirthday.MainActivity;
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
@@ -40,8 +42,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // Both background modes show an interstitial before they change the background.
                 statusEditActivity.showInterstitialAd();
                 statusEditActivity.imageShadow.setVisibility(View.GONE);
-                com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(new ColorDrawable(d0.a_2.b(statusEditActivity, R.color.color_18))).into(statusEditActivity.statusImageView);
-                statusEditActivity.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity, android.R.color.transparent));
+                com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(new ColorDrawable(ContextCompat.getColor(statusEditActivity, R.color.color_18))).into(statusEditActivity.statusImageView);
+                statusEditActivity.statusImageView.setColorFilter(ContextCompat.getColor(statusEditActivity, android.R.color.transparent));
                 dialog.dismiss();
                 return;
             case 1:
@@ -51,7 +53,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 statusEditActivity2.showInterstitialAd();
                 statusEditActivity2.imageShadow.setVisibility(View.GONE);
                 com.bumptech.glide.Glide.get(statusEditActivity2).requestManagerRetriever.get(statusEditActivity2).load(R.drawable.gradient_7).into(statusEditActivity2.statusImageView);
-                statusEditActivity2.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity2, android.R.color.transparent));
+                statusEditActivity2.statusImageView.setColorFilter(ContextCompat.getColor(statusEditActivity2, android.R.color.transparent));
                 dialog2.dismiss();
                 return;
             default:

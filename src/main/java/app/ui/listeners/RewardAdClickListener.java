@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.Button;
 
+import androidx.core.content.ContextCompat;
+
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
 
@@ -49,8 +51,8 @@ public final class RewardAdClickListener implements View.OnClickListener {
                 g.r_2 dialog = (androidx.appcompat.app.AlertDialog) this.button;
                 // 8 is View.GONE; this branch shows no interstitial.
                 activity.imageShadow.setVisibility(8);
-                com.bumptech.glide.Glide.get(activity).requestManagerRetriever.get(activity).load(new ColorDrawable(d0.a_2.b(activity, R.color.color_43))).into(activity.statusImageView);
-                activity.statusImageView.setColorFilter(d0.a_2.b(activity, android.R.color.transparent));
+                com.bumptech.glide.Glide.get(activity).requestManagerRetriever.get(activity).load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_43))).into(activity.statusImageView);
+                activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
                 dialog.dismiss();
                 return;
             }

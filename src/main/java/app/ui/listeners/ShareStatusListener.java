@@ -4,13 +4,14 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.bumptech.glide.Glide;
 import com.ixdetia.marathibirthday.FullViewStatusActivity;
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
 
 import base.OuterHolder;
-import colors.ColorResolver;
 
 /**
  * data changes type with mode: an AlertDialog for modes 0–2 and a CharSequence otherwise. A
@@ -36,9 +37,9 @@ public final class ShareStatusListener implements View.OnClickListener {
                 activity.imageShadow.setVisibility(View.GONE);
                 Glide.get(activity).requestManagerRetriever
                         .get(activity)
-                        .load(new ColorDrawable(ColorResolver.getColor(activity, R.color.color_34)))
+                        .load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_34)))
                         .into(activity.statusImageView);
-                activity.statusImageView.setColorFilter(ColorResolver.getColor(activity, android.R.color.transparent));
+                activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
                 dialogaa.dismiss();
                 return;
             case 1:
@@ -50,9 +51,9 @@ public final class ShareStatusListener implements View.OnClickListener {
                 activitya.imageShadow.setVisibility(View.GONE);
                 Glide.get(activitya).requestManagerRetriever
                         .get(activitya)
-                        .load(new ColorDrawable(ColorResolver.getColor(activitya, R.color.color_9)))
+                        .load(new ColorDrawable(ContextCompat.getColor(activitya, R.color.color_9)))
                         .into(activitya.statusImageView);
-                activitya.statusImageView.setColorFilter(ColorResolver.getColor(activitya, android.R.color.transparent));
+                activitya.statusImageView.setColorFilter(ContextCompat.getColor(activitya, android.R.color.transparent));
                 dialoga.dismiss();
                 return;
             case 2:
@@ -66,7 +67,7 @@ public final class ShareStatusListener implements View.OnClickListener {
                         .get(activityaa)
                         .load(R.drawable.bg_9)
                         .into(activityaa.statusImageView);
-                activityaa.statusImageView.setColorFilter(ColorResolver.getColor(activityaa, android.R.color.transparent));
+                activityaa.statusImageView.setColorFilter(ContextCompat.getColor(activityaa, android.R.color.transparent));
                 dialogaaa.dismiss();
 
                 return;

@@ -4,13 +4,14 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.bumptech.glide.Glide;
 import com.ixdetia.marathibirthday.MainActivity;
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
 
 import base.OuterHolder;
-import colors.ColorResolver;
 
 /**
  * data changes type with mode: an AlertDialog for modes 0 and 1, and the status CharSequence for
@@ -39,9 +40,9 @@ public final class ShareTextListener implements View.OnClickListener {
                 activity.imageShadow.setVisibility(View.GONE);
                 Glide.get(activity).requestManagerRetriever
                         .get(activity)
-                        .load(new ColorDrawable(ColorResolver.getColor(activity, R.color.color_24)))
+                        .load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_24)))
                         .into(activity.statusImageView);
-                activity.statusImageView.setColorFilter(ColorResolver.getColor(activity, android.R.color.transparent));
+                activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
                 dialogaa.dismiss();
 
                 return;
@@ -55,7 +56,7 @@ public final class ShareTextListener implements View.OnClickListener {
                         .load(R.drawable.gradient_13)
                         .into(activitya.statusImageView);
                 // The transparent filter clears any tint left by an earlier choice.
-                activitya.statusImageView.setColorFilter(ColorResolver.getColor(activitya, android.R.color.transparent));
+                activitya.statusImageView.setColorFilter(ContextCompat.getColor(activitya, android.R.color.transparent));
                 dialoga.dismiss();
 
                 return;

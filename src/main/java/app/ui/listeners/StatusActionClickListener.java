@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.ixdetia.marathibirthday.FullViewStatusActivity;
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
@@ -32,8 +34,8 @@ public final class StatusActionClickListener implements View.OnClickListener {
                 StatusEditActivity statusEditActivity = (StatusEditActivity) this.target;
                 androidx.appcompat.app.b_2 dialog = (androidx.appcompat.app.b_2) this.payload;
                 statusEditActivity.imageShadow.setVisibility(View.GONE);
-                com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(new ColorDrawable(d0.a_2.b(statusEditActivity, R.color.color_32))).into(statusEditActivity.statusImageView);
-                statusEditActivity.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity, android.R.color.transparent));
+                com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(new ColorDrawable(ContextCompat.getColor(statusEditActivity, R.color.color_32))).into(statusEditActivity.statusImageView);
+                statusEditActivity.statusImageView.setColorFilter(ContextCompat.getColor(statusEditActivity, android.R.color.transparent));
                 dialog.dismiss();
                 return;
             case 1:
@@ -41,7 +43,7 @@ public final class StatusActionClickListener implements View.OnClickListener {
                 androidx.appcompat.app.b_2 dialog2 = (androidx.appcompat.app.b_2) this.payload;
                 statusEditActivity2.imageShadow.setVisibility(View.GONE);
                 com.bumptech.glide.Glide.get(statusEditActivity2).requestManagerRetriever.get(statusEditActivity2).load(R.drawable.gradient_20).into(statusEditActivity2.statusImageView);
-                statusEditActivity2.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity2, android.R.color.transparent));
+                statusEditActivity2.statusImageView.setColorFilter(ContextCompat.getColor(statusEditActivity2, android.R.color.transparent));
                 dialog2.dismiss();
                 return;
             case 2:
@@ -53,7 +55,7 @@ public final class StatusActionClickListener implements View.OnClickListener {
                 statusEditActivity3.showInterstitialAd();
                 statusEditActivity3.imageShadow.setVisibility(View.VISIBLE);
                 com.bumptech.glide.Glide.get(statusEditActivity3).requestManagerRetriever.get(statusEditActivity3).load(R.drawable.bg_6).into(statusEditActivity3.statusImageView);
-                statusEditActivity3.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity3, android.R.color.transparent));
+                statusEditActivity3.statusImageView.setColorFilter(ContextCompat.getColor(statusEditActivity3, android.R.color.transparent));
                 dialog3.dismiss();
                 return;
             default:

@@ -4,12 +4,11 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
-
-import colors.ColorCompat;
 
 /*
  * Sets a plain color (mode 0) or a gradient (any other mode) as the status background
@@ -37,11 +36,11 @@ public final class StatusBackgroundDismissListener implements View.OnClickListen
                 // The shadow is hidden whenever a background is chosen, whichever branch runs.
                 activity.imageShadow.setVisibility(View.GONE);
                 Glide.with(activity)
-                        .load(new ColorDrawable(ColorCompat.getColor(activity, R.color.color_14)))
+                        .load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_14)))
                         .into(activity.statusImageView);
                 // A transparent color filter replaces any earlier tint, so the new background
                 // shows in its own colors.
-                activity.statusImageView.setColorFilter(ColorCompat.getColor(activity, android.R.color.transparent));
+                activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
                 dialog.dismiss();
             }
             default -> {
@@ -49,7 +48,7 @@ public final class StatusBackgroundDismissListener implements View.OnClickListen
                 Glide.with(activity)
                         .load(R.drawable.gradient_3)
                         .into(activity.statusImageView);
-                activity.statusImageView.setColorFilter(ColorCompat.getColor(activity, android.R.color.transparent));
+                activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
                 dialog.dismiss();
             }
         }

@@ -4,12 +4,11 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
-
-import colors.ColorCompat;
 
 /*
  * Shows the interstitial ad, then sets a plain color (mode 0) or a gradient (any other mode)
@@ -35,10 +34,10 @@ public final class StatusGradientDismissListener implements View.OnClickListener
                 activity.showInterstitialAd();
                 activity.imageShadow.setVisibility(View.GONE);
                 Glide.with(activity)
-                        .load(new ColorDrawable(ColorCompat.getColor(activity, R.color.color_15)))
+                        .load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_15)))
                         .into(activity.statusImageView);
                 // A transparent filter clears any earlier tint so the color shows as chosen.
-                activity.statusImageView.setColorFilter(ColorCompat.getColor(activity, android.R.color.transparent));
+                activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
                 dialog.dismiss();
             }
             default -> {
@@ -48,7 +47,7 @@ public final class StatusGradientDismissListener implements View.OnClickListener
                         .load(R.drawable.gradient_4)
                         .into(activity.statusImageView);
                 // Same tint reset, so the gradient is not recolored by a previous filter.
-                activity.statusImageView.setColorFilter(ColorCompat.getColor(activity, android.R.color.transparent));
+                activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
                 dialog.dismiss();
             }
         }

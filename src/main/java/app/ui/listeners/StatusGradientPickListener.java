@@ -4,12 +4,11 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
-
-import colors.ColorCompat;
 
 /*
  * Sets a plain color (mode 0) or a gradient (any other mode) as the status background
@@ -36,10 +35,10 @@ public final class StatusGradientPickListener implements View.OnClickListener {
             case 0 -> {
                 activity.imageShadow.setVisibility(View.GONE);
                 Glide.with(activity)
-                        .load(new ColorDrawable(ColorCompat.getColor(activity, R.color.color_19)))
+                        .load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_19)))
                         .into(activity.statusImageView);
                 // A transparent filter replaces any earlier tint so color_19 shows unaltered.
-                activity.statusImageView.setColorFilter(ColorCompat.getColor(activity, android.R.color.transparent));
+                activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
                 dialog.dismiss();
             }
             default -> {
@@ -48,7 +47,7 @@ public final class StatusGradientPickListener implements View.OnClickListener {
                         .load(R.drawable.gradient_8)
                         .into(activity.statusImageView);
                 // Same tint reset for the gradient, so a previous filter does not recolor it.
-                activity.statusImageView.setColorFilter(ColorCompat.getColor(activity, android.R.color.transparent));
+                activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
                 dialog.dismiss();
             }
         }

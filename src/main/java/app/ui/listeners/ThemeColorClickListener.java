@@ -3,6 +3,8 @@ package app.ui.listeners;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
 
@@ -30,20 +32,20 @@ public final class ThemeColorClickListener implements View.OnClickListener {
 			case 0: {
 				StatusEditActivity statusEditActivity = activity;
 				g.r_2 currentDialog = dialog;
-				com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(new ColorDrawable(d0.a_2.b(statusEditActivity, R.color.color_35)));
+				com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(new ColorDrawable(ContextCompat.getColor(statusEditActivity, R.color.color_35)));
 				statusEditActivity.imageShadow.setVisibility(8);
 				request.into(statusEditActivity.statusImageView);
-				statusEditActivity.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity, android.R.color.transparent));
+				statusEditActivity.statusImageView.setColorFilter(ContextCompat.getColor(statusEditActivity, android.R.color.transparent));
 				currentDialog.dismiss();
 				return;
 			}
 			default: {
 				StatusEditActivity statusEditActivity = activity;
 				g.r_2 currentDialog = dialog;
-				com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(new ColorDrawable(d0.a_2.b(statusEditActivity, R.color.color_10)));
+				com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(new ColorDrawable(ContextCompat.getColor(statusEditActivity, R.color.color_10)));
 				statusEditActivity.imageShadow.setVisibility(8);
 				request.into(statusEditActivity.statusImageView);
-				statusEditActivity.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity, android.R.color.transparent));
+				statusEditActivity.statusImageView.setColorFilter(ContextCompat.getColor(statusEditActivity, android.R.color.transparent));
 				currentDialog.dismiss();
 				return;
 			}

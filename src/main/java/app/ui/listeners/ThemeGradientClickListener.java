@@ -3,6 +3,8 @@ package app.ui.listeners;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
 
@@ -26,10 +28,10 @@ public final class ThemeGradientClickListener implements View.OnClickListener {
 			case 0: {
 				StatusEditActivity statusEditActivity = activity;
 				g.r_2 currentDialog = dialog;
-				com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(new ColorDrawable(d0.a_2.b(statusEditActivity, R.color.color_28)));
+				com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(new ColorDrawable(ContextCompat.getColor(statusEditActivity, R.color.color_28)));
 				statusEditActivity.imageShadow.setVisibility(8);
 				request.into(statusEditActivity.statusImageView);
-				statusEditActivity.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity, android.R.color.transparent));
+				statusEditActivity.statusImageView.setColorFilter(ContextCompat.getColor(statusEditActivity, android.R.color.transparent));
 				currentDialog.dismiss();
 				return;
 			}
@@ -43,7 +45,7 @@ public final class ThemeGradientClickListener implements View.OnClickListener {
 				com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(R.drawable.gradient_16);
 				statusEditActivity.imageShadow.setVisibility(8);
 				request.into(statusEditActivity.statusImageView);
-				statusEditActivity.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity, android.R.color.transparent));
+				statusEditActivity.statusImageView.setColorFilter(ContextCompat.getColor(statusEditActivity, android.R.color.transparent));
 				currentDialog.dismiss();
 				return;
 			}
@@ -55,7 +57,7 @@ public final class ThemeGradientClickListener implements View.OnClickListener {
 				statusEditActivity.imageShadow.setVisibility(0);
 				com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(R.drawable.bg_1);
 				request.into(statusEditActivity.statusImageView);
-				statusEditActivity.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity, android.R.color.transparent));
+				statusEditActivity.statusImageView.setColorFilter(ContextCompat.getColor(statusEditActivity, android.R.color.transparent));
 				currentDialog.dismiss();
 				return;
 			}

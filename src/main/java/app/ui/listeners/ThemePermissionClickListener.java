@@ -3,6 +3,8 @@ package app.ui.listeners;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.karumi.dexter.Dexter;
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
@@ -32,10 +34,10 @@ public final class ThemePermissionClickListener implements View.OnClickListener 
 			case 0: {
 				StatusEditActivity statusEditActivity = activity;
 				g.r_2 currentDialog = dialog;
-				com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(new ColorDrawable(d0.a_2.b(statusEditActivity, R.color.color_16)));
+				com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(new ColorDrawable(ContextCompat.getColor(statusEditActivity, R.color.color_16)));
 				statusEditActivity.imageShadow.setVisibility(8);
 				request.into(statusEditActivity.statusImageView);
-				statusEditActivity.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity, android.R.color.transparent));
+				statusEditActivity.statusImageView.setColorFilter(ContextCompat.getColor(statusEditActivity, android.R.color.transparent));
 				currentDialog.dismiss();
 				return;
 			}
@@ -46,7 +48,7 @@ public final class ThemePermissionClickListener implements View.OnClickListener 
 				);
 				statusEditActivity.imageShadow.setVisibility(8);
 				request.into(statusEditActivity.statusImageView);
-				statusEditActivity.statusImageView.setColorFilter(d0.a_2.b(statusEditActivity, android.R.color.transparent));
+				statusEditActivity.statusImageView.setColorFilter(ContextCompat.getColor(statusEditActivity, android.R.color.transparent));
 				currentDialog.dismiss();
 				return;
 			}

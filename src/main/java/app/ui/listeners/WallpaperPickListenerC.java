@@ -4,6 +4,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
@@ -28,7 +29,7 @@ public final class WallpaperPickListenerC implements View.OnClickListener {
         switch (mode) {
             case 0 -> {
                 activity.imageShadow.setVisibility(View.GONE);
-                com.bumptech.glide.Glide.with(activity).load(new ColorDrawable(d0.a_2.b(activity, R.color.color_30))).into(activity.statusImageView);
+                com.bumptech.glide.Glide.with(activity).load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_30))).into(activity.statusImageView);
             }
             case 1 -> {
                 activity.imageShadow.setVisibility(View.GONE);
@@ -39,7 +40,7 @@ public final class WallpaperPickListenerC implements View.OnClickListener {
                 com.bumptech.glide.Glide.with(activity).load(R.drawable.bg_3).into(activity.statusImageView);
             }
         }
-        activity.statusImageView.setColorFilter(d0.a_2.b(activity, android.R.color.transparent));
+        activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
         dialog.dismiss();
     }
 }

@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.core.app.ActivityCompat;
+
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -139,6 +141,6 @@ public class FullViewStatusActivity extends j_2 {
     }
 
     public void requestPermission(String permission, int requestCode) {
-        c0.a_2.c(this, new String[]{permission}, requestCode);
+        ActivityCompat.requestPermissions(this, new String[]{permission}, requestCode);
     }
 }

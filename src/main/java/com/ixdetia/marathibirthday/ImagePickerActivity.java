@@ -11,6 +11,7 @@ import android.provider.OpenableColumns;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import com.karumi.dexter.Dexter;
@@ -179,9 +180,9 @@ public class ImagePickerActivity extends j_2 {
         Bundle bundle = new Bundle();
         bundle.putInt("com.yalantis.ucrop.CompressionQuality", compressionQuality);
         bundle.putBoolean("com.yalantis.ucrop.FreeStyleCrop", true);
-        bundle.putInt("com.yalantis.ucrop.ToolbarColor", d0.a_2.b(this, R.color.colorPrimary));
-        bundle.putInt("com.yalantis.ucrop.StatusBarColor", d0.a_2.b(this, R.color.colorPrimary));
-        bundle.putInt("com.yalantis.ucrop.UcropColorWidgetActive", d0.a_2.b(this, R.color.colorPrimary));
+        bundle.putInt("com.yalantis.ucrop.ToolbarColor", ContextCompat.getColor(this, R.color.colorPrimary));
+        bundle.putInt("com.yalantis.ucrop.StatusBarColor", ContextCompat.getColor(this, R.color.colorPrimary));
+        bundle.putInt("com.yalantis.ucrop.UcropColorWidgetActive", ContextCompat.getColor(this, R.color.colorPrimary));
 
         if (lockAspectRatio) {
             final float aspectX = aspectRatioX;

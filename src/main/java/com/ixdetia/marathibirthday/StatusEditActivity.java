@@ -36,6 +36,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import com.google.android.gms.ads.AdView;
@@ -536,7 +538,7 @@ public class StatusEditActivity extends j_2 {
                 .load(mediaPath)
                 .into(statusImageView);
         // A transparent colour filter leaves the loaded image's colours unchanged.
-        statusImageView.setColorFilter(d0.a_2.b(StatusEditActivity.this,android.R.color.transparent));
+        statusImageView.setColorFilter(ContextCompat.getColor(StatusEditActivity.this,android.R.color.transparent));
     }
 
     @Override
@@ -591,8 +593,8 @@ public class StatusEditActivity extends j_2 {
      * Requests storage access only while it is still denied, under request code 101.
      */
     private void checkPermission(){
-        if (d0.a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
-            c0.a_2.c(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 101);
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 101);
         }
     }
 
