@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
-
-import e0.f_2;
 
 import java.util.Objects;
 
@@ -56,7 +56,7 @@ public final class BackgroundChooserDialogListener implements View.OnClickListen
                 return;
             default:
                 StatusEditActivity statusEditActivity = this.activity;
-                statusEditActivity.statusTextView.setTypeface(f_2.a(statusEditActivity, R.font.rajdhani));
+                statusEditActivity.statusTextView.setTypeface(ResourcesCompat.getFont(statusEditActivity, R.font.rajdhani));
         }
     }
 }

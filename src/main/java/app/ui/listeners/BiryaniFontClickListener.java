@@ -2,10 +2,10 @@ package app.ui.listeners;
 
 import android.view.View;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
-
-import e0.f_2;
 
 /**
  * Single-purpose handler that switches the status text to the Biryani font. Unlike the mode-based
@@ -21,6 +21,6 @@ public final class BiryaniFontClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         StatusEditActivity statusEditActivity = this.activity;
-        statusEditActivity.statusTextView.setTypeface(f_2.a(statusEditActivity, R.font.biryani));
+        statusEditActivity.statusTextView.setTypeface(ResourcesCompat.getFont(statusEditActivity, R.font.biryani));
     }
 }

@@ -3,13 +3,14 @@ package app.ui.listeners;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import com.ixdetia.marathibirthday.MainActivity;
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
 import com.ixdetia.marathibirthday.wishes.BoyfriendWishes;
 
 import appcompat.OuterHolder;
-import res.FontCompat;
 
 /*
  * Mode 0 opens BoyfriendWishes from MainActivity, any other mode applies the Kalam font.
@@ -37,7 +38,7 @@ public final class BoyfriendWishesListener implements View.OnClickListener {
             default -> {
                 StatusEditActivity activity = (StatusEditActivity) host;
                 // FontDialogListener creates this class in mode 1 for one of its font cards.
-                activity.statusTextView.setTypeface(FontCompat.getFont(activity, R.font.kalam));
+                activity.statusTextView.setTypeface(ResourcesCompat.getFont(activity, R.font.kalam));
             }
         }
     }

@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
-
-import e0.f_2;
 
 import java.util.Objects;
 
@@ -53,7 +53,7 @@ public final class EditStatusDialogListener implements View.OnClickListener {
                 return;
             default:
                 StatusEditActivity statusEditActivity = this.activity;
-                statusEditActivity.statusTextView.setTypeface(f_2.a(statusEditActivity, R.font.amita));
+                statusEditActivity.statusTextView.setTypeface(ResourcesCompat.getFont(statusEditActivity, R.font.amita));
         }
     }
 }

@@ -10,11 +10,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
-
-import res.FontCompat;
 
 /*
  * Mode 0 opens the font chooser sheet, mode 1 applies the Ranga font,
@@ -108,7 +107,7 @@ public final class FontDialogListener implements View.OnClickListener {
             }
             case 1 -> {
                 StatusEditActivity activity = (StatusEditActivity) host;
-                activity.statusTextView.setTypeface(FontCompat.getFont(activity, R.font.ranga));
+                activity.statusTextView.setTypeface(ResourcesCompat.getFont(activity, R.font.ranga));
             }
             default -> {
                 StatusEditActivity.ShareOptionListener item = (StatusEditActivity.ShareOptionListener) host;

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
 import com.ixdetia.marathibirthday.wishes.AaiWishes;
 
 import appcompat.OuterHolder;
-import res.FontCompat;
 
 /*
  * Mode 0 opens the text alignment sheet, mode 1 applies the Yatra One font,
@@ -82,7 +82,7 @@ public final class FontMenuClickListener implements View.OnClickListener {
             case 1 -> {
                 StatusEditActivity activity = (StatusEditActivity) target;
                 // Applies the font right away, without any dialog.
-                activity.statusTextView.setTypeface(FontCompat.getFont(activity, R.font.yatraone));
+                activity.statusTextView.setTypeface(ResourcesCompat.getFont(activity, R.font.yatraone));
             }
             default -> {
                 AaiWishes activity = (AaiWishes) target;

@@ -8,11 +8,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
-
-import e0.f_2;
 
 import java.util.Objects;
 
@@ -71,7 +70,7 @@ public final class FontStyleDialogListener implements View.OnClickListener {
                 return;
             default:
                 StatusEditActivity statusEditActivity2 = this.activity;
-                statusEditActivity2.statusTextView.setTypeface(f_2.a(statusEditActivity2, R.font.sarpanch));
+                statusEditActivity2.statusTextView.setTypeface(ResourcesCompat.getFont(statusEditActivity2, R.font.sarpanch));
         }
     }
 }

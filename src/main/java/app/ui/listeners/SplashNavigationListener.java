@@ -3,12 +3,12 @@ package app.ui.listeners;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import com.ixdetia.marathibirthday.MainActivity;
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.SplashActivity;
 import com.ixdetia.marathibirthday.StatusEditActivity;
-
-import e0.f_2;
 
 import g.j_2;
 
@@ -41,7 +41,7 @@ public final class SplashNavigationListener implements View.OnClickListener {
             }
             default: {
                 final StatusEditActivity activity = (StatusEditActivity) this.owner;
-                activity.statusTextView.setTypeface(f_2.a(activity, R.font.arya));
+                activity.statusTextView.setTypeface(ResourcesCompat.getFont(activity, R.font.arya));
                 return;
             }
         }

@@ -5,11 +5,10 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
-
-import res.FontCompat;
 
 import java.util.Objects;
 
@@ -226,7 +225,7 @@ public final class StatusEditClickHandler implements View.OnClickListener {
             // Every mode except 0 lands here. It only changes the font and opens no dialog.
             default -> {
                 StatusEditActivity activity = this.activity;
-                activity.statusTextView.setTypeface(FontCompat.getFont(activity, R.font.modak));
+                activity.statusTextView.setTypeface(ResourcesCompat.getFont(activity, R.font.modak));
             }
         }
     }

@@ -5,13 +5,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import com.ixdetia.marathibirthday.MainActivity;
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
 import com.ixdetia.marathibirthday.wishes.WifeWishes;
 
 import base.OuterHolder;
-import res.FontCompat;
 
 /**
  * Three unrelated actions share this listener by mode, and target must be the type the chosen mode
@@ -50,7 +51,7 @@ public final class StoreWishesListener implements View.OnClickListener {
             case 1:
                 StatusEditActivity activity2 = (StatusEditActivity) target;
                 // Only the typeface changes. Text, size and colour stay as they are.
-                activity2.statusTextView.setTypeface(FontCompat.getFont(activity2, R.font.gotu));
+                activity2.statusTextView.setTypeface(ResourcesCompat.getFont(activity2, R.font.gotu));
                 return;
             default:
                 WifeWishes activityaa = (WifeWishes) target;

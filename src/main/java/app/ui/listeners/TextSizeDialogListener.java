@@ -4,10 +4,10 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.SeekBar;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
-
-import e0.f_2;
 
 import java.util.Objects;
 
@@ -44,7 +44,7 @@ public final class TextSizeDialogListener implements View.OnClickListener {
                 return;
             default:
                 StatusEditActivity statusEditActivity2 = this.activity;
-                statusEditActivity2.statusTextView.setTypeface(f_2.a(statusEditActivity2, R.font.laila));
+                statusEditActivity2.statusTextView.setTypeface(ResourcesCompat.getFont(statusEditActivity2, R.font.laila));
         }
     }
 }

@@ -5,12 +5,12 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.view.View;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import com.ixdetia.marathibirthday.MainActivity;
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
 import com.ixdetia.marathibirthday.wishes.FriendWishes;
-
-import res.FontCompat;
 
 import base.OuterHolder;
 
@@ -40,7 +40,7 @@ public final class WishesNavClickListener implements View.OnClickListener {
             }
             case 1 -> {
                 StatusEditActivity activity = (StatusEditActivity) target;
-                Typeface face = FontCompat.getFont(activity, R.font.halant);
+                Typeface face = ResourcesCompat.getFont(activity, R.font.halant);
                 activity.statusTextView.setTypeface(face);
             }
             default -> {

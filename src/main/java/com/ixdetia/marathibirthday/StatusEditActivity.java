@@ -39,6 +39,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.google.android.gms.ads.AdView;
 import com.karumi.dexter.Dexter;
@@ -49,8 +50,6 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 import com.skydoves.colorpickerview.AlphaTileView;
 import com.skydoves.colorpickerview.ColorPickerView;
 import com.skydoves.colorpickerview.listeners.ColorEnvelopeListener;
-
-import e0.f_2;
 
 import g.j_2;
 
@@ -135,7 +134,7 @@ public class StatusEditActivity extends j_2 {
         rewardBtn.setOnClickListener(new RewardAdClickListener(this, rewardBtn, 0));
 
 
-        statusTextView.setTypeface(f_2.a(this,R.font.amita));
+        statusTextView.setTypeface(ResourcesCompat.getFont(this,R.font.amita));
         // If the extra is missing, setText(null) shows empty text and getText() returns "", so the
         // toString() calls below still work.
         String statusText = getIntent().getStringExtra("statusText");
@@ -340,12 +339,12 @@ public class StatusEditActivity extends j_2 {
             Typeface typeface;
             if(item.getItemId() == R.id.bold){
                 typeface = Typeface.defaultFromStyle(Typeface.BOLD);
-                statusTextView.setTypeface(f_2.a(this,R.font.lato_black));
+                statusTextView.setTypeface(ResourcesCompat.getFont(this,R.font.lato_black));
                 statusTextView.setTypeface(statusTextView.getTypeface(), typeface.getStyle());
                 return true;
             }else if(item.getItemId() == R.id.italic){
                 typeface= Typeface.defaultFromStyle(Typeface.ITALIC);
-                statusTextView.setTypeface(f_2.a(this,R.font.lato_italic));
+                statusTextView.setTypeface(ResourcesCompat.getFont(this,R.font.lato_italic));
                 statusTextView.setTypeface(statusTextView.getTypeface(), typeface.getStyle());
                 return true;
             }
@@ -362,22 +361,22 @@ public class StatusEditActivity extends j_2 {
         popupMenuView.getMenuInflater().inflate(R.menu.font_popup_menu,popupMenuView.getMenu());
         popupMenuView.setOnMenuItemClickListener(item -> {
             if(item.getItemId() == R.id.font1){
-                        statusTextView.setTypeface(f_2.a(this,R.font.amita));
+                        statusTextView.setTypeface(ResourcesCompat.getFont(this,R.font.amita));
                 return true;
                     } else if(item.getItemId() == R.id.font2){
-                        statusTextView.setTypeface(f_2.a(this,R.font.amita_bold));
+                        statusTextView.setTypeface(ResourcesCompat.getFont(this,R.font.amita_bold));
                 return true;
                     } else if(item.getItemId() == R.id.font3){
-                        statusTextView.setTypeface(f_2.a(this,R.font.amita_rev));
+                        statusTextView.setTypeface(ResourcesCompat.getFont(this,R.font.amita_rev));
                 return true;
                     }else if(item.getItemId() == R.id.font4){
-                        statusTextView.setTypeface(f_2.a(this,R.font.anton));
+                        statusTextView.setTypeface(ResourcesCompat.getFont(this,R.font.anton));
                 return true;
                     }else if(item.getItemId() == R.id.font5){
-                        statusTextView.setTypeface(f_2.a(this,R.font.bahiana));
+                        statusTextView.setTypeface(ResourcesCompat.getFont(this,R.font.bahiana));
                 return true;
                     }else if(item.getItemId() == R.id.font6){
-                        statusTextView.setTypeface(f_2.a(this,R.font.chalk));
+                        statusTextView.setTypeface(ResourcesCompat.getFont(this,R.font.chalk));
                 return true;
             }
             return false;
