@@ -12,8 +12,6 @@ import android.view.WindowManager;
 import com.karumi.dexter.R;
 import com.ixdetia.marathibirthday.MainActivity;
 
-import text.TextConcat;
-
 public final class FeedbackClickListener implements View.OnClickListener {
     public final MainActivity activity;
 
@@ -26,7 +24,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
         Activity activity = this.activity;
         int defaultValue = MainActivity.DEFAULT_VALUE;
         // For example, an app_name of "Wishes" gives the subject "Feedback from Wishes."
-        String subject = TextConcat.concat("Feedback from ", activity.getString(R.string.app_name), ".");
+        String subject = "Feedback from " + activity.getString(R.string.app_name) + ".";
         DisplayMetrics displayMetrics = new DisplayMetrics();
         WindowManager windowManager = (WindowManager) activity.getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Display display = windowManager.getDefaultDisplay();
