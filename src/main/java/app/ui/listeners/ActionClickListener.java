@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.ixdetia.marathibirthday.StatusEditActivity;
 import com.ixdetia.marathibirthday.wishes.HusbandWishes;
+import com.shashank.sony.fancytoastlib.FancyToast;
 
 public final class ActionClickListener implements View.OnClickListener {
 
@@ -29,7 +30,7 @@ public final class ActionClickListener implements View.OnClickListener {
 				StatusEditActivity.OptionsClickListener listener = (StatusEditActivity.OptionsClickListener) target;
 				((ClipboardManager) listener.activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("Status", listener.activity.statusTextValue));
 				StatusEditActivity statusEditActivity = listener.activity;
-				q7.a_2.a(statusEditActivity, "Copied Successfully", 1, 1, false).show();
+				FancyToast.makeText(statusEditActivity, "Copied Successfully", 1, 1, false).show();
 				listener.activity.bottomSheetDialog.dismiss();
 				listener.activity.showInterstitialAd();
 				StatusEditActivity.playClickSound(listener.activity);

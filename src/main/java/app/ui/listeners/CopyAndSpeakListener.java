@@ -7,7 +7,7 @@ import android.speech.tts.TextToSpeech;
 import android.view.View;
 
 import com.ixdetia.marathibirthday.FullViewStatusActivity;
-import toast.ToastUtil;
+import com.shashank.sony.fancytoastlib.FancyToast;
 
 /**
  * Mode 0 copies a status and shows an ad. Other modes speak the text through the helper.
@@ -32,7 +32,7 @@ public final class CopyAndSpeakListener implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clipData = ClipData.newPlainText("Status", status);
                 clipboardManager.setPrimaryClip(clipData);
-                ToastUtil.make(activity, "Copied Successfully", 1, 1, false).show();
+                FancyToast.makeText(activity, "Copied Successfully", 1, 1, false).show();
                 // The ad is shown only after the copy and the toast, so the text is on the
                 // clipboard whatever the ad does.
                 activity.showInterstitialAd();

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.ixdetia.marathibirthday.FullViewStatusActivity;
 import com.ixdetia.marathibirthday.StatusEditActivity;
-import toast.ToastUtil;
+import com.shashank.sony.fancytoastlib.FancyToast;
 
 /**
  * Mode 0 opens the editor for a status from FullViewStatusActivity. Other modes copy text from a
@@ -44,7 +44,7 @@ public final class CopyTextListener implements View.OnClickListener {
                 ClipboardManager clipboard = (ClipboardManager) speechItem.helper.context.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("text", text);
                 clipboard.setPrimaryClip(clip);
-                ToastUtil.make(speechItem.helper.context, "Copied Successfully", 1, 1, false).show();
+                FancyToast.makeText(speechItem.helper.context, "Copied Successfully", 1, 1, false).show();
 
                 // Copying shows an ad on every click, unlike speaking, which does so every third
                 // time. The helper is then told about the copy.

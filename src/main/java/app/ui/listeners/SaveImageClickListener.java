@@ -5,8 +5,7 @@ import android.content.pm.PackageManager;
 import android.view.View;
 
 import com.ixdetia.marathibirthday.FullViewStatusActivity;
-
-import util.ToastUtil;
+import com.shashank.sony.fancytoastlib.FancyToast;
 
 public final class SaveImageClickListener implements View.OnClickListener {
     public final FullViewStatusActivity activity;
@@ -27,12 +26,10 @@ public final class SaveImageClickListener implements View.OnClickListener {
             // A null return is treated as a failed save.
             if (activity.saveImage(activity.statusView) != null) {
                 activity.onImageSaved();
-                int toastValue = ToastUtil.DEFAULT_VALUE;
                 // Only the fourth argument differs between the success and failure toasts.
-                ToastUtil.makeToast(activity, "Image Saved Successfully", 1, 1, false).show();
+                FancyToast.makeText(activity, "Image Saved Successfully", 1, 1, false).show();
             } else {
-                int toastValue = ToastUtil.DEFAULT_VALUE;
-                ToastUtil.makeToast(activity, "Oops! Image could not be saved, Please try!", 1, 3, false).show();
+                FancyToast.makeText(activity, "Oops! Image could not be saved, Please try!", 1, 3, false).show();
             }
         } else {
             // 101 is the request code sent with the permission request.

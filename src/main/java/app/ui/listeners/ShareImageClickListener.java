@@ -9,8 +9,7 @@ import androidx.core.content.FileProvider;
 
 import com.karumi.dexter.R;
 import com.ixdetia.marathibirthday.FullViewStatusActivity;
-
-import notify.CustomToast;
+import com.shashank.sony.fancytoastlib.FancyToast;
 
 import java.io.File;
 
@@ -49,7 +48,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
                         // 0 is Toast.LENGTH_SHORT.
                         makeTextType = Toast.makeText(image, "Image Saved in " + appName + "Folder", 0);
                     } else {
-                        makeTextType = CustomToast.make(image, "Oops! Image could not be saved, Please try!", 1, 3, false);
+                        makeTextType = FancyToast.makeText(image, "Oops! Image could not be saved, Please try!", 1, 3, false);
                     }
                     makeTextType.show();
                 } else {

@@ -12,11 +12,11 @@ import android.widget.LinearLayout;
 import com.ixdetia.marathibirthday.FullViewStatusActivity;
 import com.ixdetia.marathibirthday.MainActivity;
 import com.ixdetia.marathibirthday.R;
+import com.shashank.sony.fancytoastlib.FancyToast;
 
 import ads.AdRequest;
 import base.OuterHolder;
 import interstitial.InterstitialAdLoader;
-import toast.ToastUtil;
 
 /**
  * Runs one of two actions chosen by mode. target must be the activity type that branch casts to,
@@ -73,7 +73,7 @@ public final class StatusOptionListener implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) activitynew.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clipData = ClipData.newPlainText("Status", copy);
                 clipboardManager.setPrimaryClip(clipData);
-                ToastUtil.make(activitynew, "Copied Successfully", 1, 1, false).show();
+                FancyToast.makeText(activitynew, "Copied Successfully", 1, 1, false).show();
                 // Needs MainActivity.bottomSheetDialog to be set already. A null here throws after
                 // the copy has already succeeded.
                 activitynew.bottomSheetDialog.dismiss();

@@ -6,8 +6,7 @@ import android.view.View;
 import com.karumi.dexter.R;
 import com.ixdetia.marathibirthday.FullViewStatusActivity;
 import com.ixdetia.marathibirthday.StatusEditActivity;
-
-import toast.ToastUtil;
+import com.shashank.sony.fancytoastlib.FancyToast;
 
 /*
  * Mode 0 opens the editor for the shown status, any other mode shares a status
@@ -52,7 +51,7 @@ public final class StatusShareListener implements View.OnClickListener {
                 item.helper.context.startActivity(sendIntent);
                 // The toast shows as soon as the share screen is started, not once sharing
                 // finishes.
-                ToastUtil.create(item.helper.context, "Thank you for Sharing!", 1, 1, false).show();
+                FancyToast.makeText(item.helper.context, "Thank you for Sharing!", 1, 1, false).show();
                 TextToSpeechHelper.closeSpeechPanel(item.helper);
             }
         }

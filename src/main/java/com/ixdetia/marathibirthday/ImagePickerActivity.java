@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import com.karumi.dexter.Dexter;
+import com.shashank.sony.fancytoastlib.FancyToast;
 import com.yalantis.ucrop.UCropActivity;
 
 import g.j_2;
@@ -125,7 +126,7 @@ public class ImagePickerActivity extends j_2 {
 
         final Intent intent = getIntent();
         if (intent == null) {
-            q7.a_2.a(this, getString(R.string.toast_image_intent_null), 1, 5, true).show();
+            FancyToast.makeText(this, getString(R.string.toast_image_intent_null), 1, 5, true).show();
             return;
         }
 

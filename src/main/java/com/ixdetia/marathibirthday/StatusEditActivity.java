@@ -47,6 +47,7 @@ import com.karumi.dexter.MultiplePermissionsReport;
 import com.karumi.dexter.PermissionToken;
 import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
+import com.shashank.sony.fancytoastlib.FancyToast;
 import com.skydoves.colorpickerview.AlphaTileView;
 import com.skydoves.colorpickerview.ColorPickerView;
 import com.skydoves.colorpickerview.listeners.ColorEnvelopeListener;
@@ -177,7 +178,7 @@ public class StatusEditActivity extends j_2 {
                             startActivity(shareIntent);
                             toast = Toast.makeText(StatusEditActivity.this,"Image Saved in "+app_name+"Folder", Toast.LENGTH_SHORT);
                         }else{
-                            toast = q7.a_2.a(StatusEditActivity.this,"Oops! Image could not be saved, Please try!", Toast.LENGTH_LONG, 3,false);
+                            toast = FancyToast.makeText(StatusEditActivity.this,"Oops! Image could not be saved, Please try!", Toast.LENGTH_LONG, 3,false);
                         }
                         toast.show();
                     }else{
@@ -202,9 +203,9 @@ public class StatusEditActivity extends j_2 {
                     Toast toast;
                    if (saveViewAsImage(StatusEditActivity.this,this,statusView) != null){
                          showInterstitialAd();
-                       toast = q7.a_2.a(StatusEditActivity.this, "Image Saved Successfully", Toast.LENGTH_LONG, 1, false);
+                       toast = FancyToast.makeText(StatusEditActivity.this, "Image Saved Successfully", Toast.LENGTH_LONG, 1, false);
                    }else{
-                       toast = q7.a_2.a(StatusEditActivity.this, "Oops! Image could not be saved, Please try!", Toast.LENGTH_LONG,3, false);
+                       toast = FancyToast.makeText(StatusEditActivity.this, "Oops! Image could not be saved, Please try!", Toast.LENGTH_LONG,3, false);
                    }
                    toast.show();
                 }else{
@@ -231,7 +232,7 @@ public class StatusEditActivity extends j_2 {
                                 showImagePickerOptions();
                             }
                             if(report.isAnyPermissionPermanentlyDenied()){
-                                q7.a_2.a(getApplicationContext(), "Please allow the permission to take photos", Toast.LENGTH_SHORT, 2, false).show();
+                                FancyToast.makeText(getApplicationContext(), "Please allow the permission to take photos", Toast.LENGTH_SHORT, 2, false).show();
                                 showSettingsDialogue();
 
                             }
@@ -471,7 +472,7 @@ public class StatusEditActivity extends j_2 {
         // before any bitmap is made.
         if(!direcory.exists()){
             if(!direcory.mkdirs()){
-                q7.a_2.a(activity, "Can't create directory to save the image", Toast.LENGTH_LONG,3, false).show();
+                FancyToast.makeText(activity, "Can't create directory to save the image", Toast.LENGTH_LONG,3, false).show();
                 return null;
             }
         }
@@ -500,7 +501,7 @@ public class StatusEditActivity extends j_2 {
             }
         } catch (IOException e) {
             e.printStackTrace();
-             q7.a_2.a(activity,"There was an issue saving the image.", Toast.LENGTH_LONG,3,false).show();
+             FancyToast.makeText(activity,"There was an issue saving the image.", Toast.LENGTH_LONG,3,false).show();
             return null;
         }
         String filename = imagePath.getAbsolutePath();
@@ -634,9 +635,9 @@ public class StatusEditActivity extends j_2 {
             // grantResults is empty when the permission interaction is cancelled, so its length is
             // checked before reading index 0.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                q7.a_2.a(this, "Storage Permission Granted", Toast.LENGTH_LONG,1, true).show();
+                FancyToast.makeText(this, "Storage Permission Granted", Toast.LENGTH_LONG,1, true).show();
             } else {
-                q7.a_2.a(this, "Storage Permission Denied", Toast.LENGTH_LONG,3, true).show();
+                FancyToast.makeText(this, "Storage Permission Denied", Toast.LENGTH_LONG,3, true).show();
             }
         }
     }
