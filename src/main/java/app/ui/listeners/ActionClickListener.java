@@ -3,6 +3,7 @@ package app.ui.listeners;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.view.View;
+import android.widget.Toast;
 
 import com.ixdetia.marathibirthday.StatusEditActivity;
 import com.ixdetia.marathibirthday.wishes.HusbandWishes;
@@ -30,7 +31,7 @@ public final class ActionClickListener implements View.OnClickListener {
 				StatusEditActivity.OptionsClickListener listener = (StatusEditActivity.OptionsClickListener) target;
 				((ClipboardManager) listener.activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("Status", listener.activity.statusTextValue));
 				StatusEditActivity statusEditActivity = listener.activity;
-				FancyToast.makeText(statusEditActivity, "Copied Successfully", 1, 1, false).show();
+				FancyToast.makeText(statusEditActivity, "Copied Successfully", Toast.LENGTH_LONG, FancyToast.SUCCESS, false).show();
 				listener.activity.bottomSheetDialog.dismiss();
 				listener.activity.showInterstitialAd();
 				StatusEditActivity.playClickSound(listener.activity);

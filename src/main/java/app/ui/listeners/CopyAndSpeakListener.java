@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
+import android.widget.Toast;
 
 import com.ixdetia.marathibirthday.FullViewStatusActivity;
 import com.shashank.sony.fancytoastlib.FancyToast;
@@ -32,7 +33,7 @@ public final class CopyAndSpeakListener implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clipData = ClipData.newPlainText("Status", status);
                 clipboardManager.setPrimaryClip(clipData);
-                FancyToast.makeText(activity, "Copied Successfully", 1, 1, false).show();
+                FancyToast.makeText(activity, "Copied Successfully", Toast.LENGTH_LONG, FancyToast.SUCCESS, false).show();
                 // The ad is shown only after the copy and the toast, so the text is on the
                 // clipboard whatever the ad does.
                 activity.showInterstitialAd();

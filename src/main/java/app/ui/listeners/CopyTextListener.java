@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Toast;
 
 import com.ixdetia.marathibirthday.FullViewStatusActivity;
 import com.ixdetia.marathibirthday.StatusEditActivity;
@@ -44,7 +45,7 @@ public final class CopyTextListener implements View.OnClickListener {
                 ClipboardManager clipboard = (ClipboardManager) speechItem.helper.context.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("text", text);
                 clipboard.setPrimaryClip(clip);
-                FancyToast.makeText(speechItem.helper.context, "Copied Successfully", 1, 1, false).show();
+                FancyToast.makeText(speechItem.helper.context, "Copied Successfully", Toast.LENGTH_LONG, FancyToast.SUCCESS, false).show();
 
                 // Copying shows an ad on every click, unlike speaking, which does so every third
                 // time. The helper is then told about the copy.

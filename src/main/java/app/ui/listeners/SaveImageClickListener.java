@@ -3,6 +3,7 @@ package app.ui.listeners;
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.view.View;
+import android.widget.Toast;
 
 import com.ixdetia.marathibirthday.FullViewStatusActivity;
 import com.shashank.sony.fancytoastlib.FancyToast;
@@ -27,9 +28,9 @@ public final class SaveImageClickListener implements View.OnClickListener {
             if (activity.saveImage(activity.statusView) != null) {
                 activity.onImageSaved();
                 // Only the fourth argument differs between the success and failure toasts.
-                FancyToast.makeText(activity, "Image Saved Successfully", 1, 1, false).show();
+                FancyToast.makeText(activity, "Image Saved Successfully", Toast.LENGTH_LONG, FancyToast.SUCCESS, false).show();
             } else {
-                FancyToast.makeText(activity, "Oops! Image could not be saved, Please try!", 1, 3, false).show();
+                FancyToast.makeText(activity, "Oops! Image could not be saved, Please try!", Toast.LENGTH_LONG, FancyToast.ERROR, false).show();
             }
         } else {
             // 101 is the request code sent with the permission request.

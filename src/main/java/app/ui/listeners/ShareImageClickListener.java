@@ -48,7 +48,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
                         // 0 is Toast.LENGTH_SHORT.
                         makeTextType = Toast.makeText(image, "Image Saved in " + appName + "Folder", 0);
                     } else {
-                        makeTextType = FancyToast.makeText(image, "Oops! Image could not be saved, Please try!", 1, 3, false);
+                        makeTextType = FancyToast.makeText(image, "Oops! Image could not be saved, Please try!", Toast.LENGTH_LONG, FancyToast.ERROR, false);
                     }
                     makeTextType.show();
                 } else {

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import com.ixdetia.marathibirthday.FullViewStatusActivity;
 import com.ixdetia.marathibirthday.MainActivity;
@@ -73,7 +74,7 @@ public final class StatusOptionListener implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) activitynew.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clipData = ClipData.newPlainText("Status", copy);
                 clipboardManager.setPrimaryClip(clipData);
-                FancyToast.makeText(activitynew, "Copied Successfully", 1, 1, false).show();
+                FancyToast.makeText(activitynew, "Copied Successfully", Toast.LENGTH_LONG, FancyToast.SUCCESS, false).show();
                 // Needs MainActivity.bottomSheetDialog to be set already. A null here throws after
                 // the copy has already succeeded.
                 activitynew.bottomSheetDialog.dismiss();

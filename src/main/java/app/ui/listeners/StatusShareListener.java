@@ -2,6 +2,7 @@ package app.ui.listeners;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.Toast;
 
 import com.karumi.dexter.R;
 import com.ixdetia.marathibirthday.FullViewStatusActivity;
@@ -51,7 +52,7 @@ public final class StatusShareListener implements View.OnClickListener {
                 item.helper.context.startActivity(sendIntent);
                 // The toast shows as soon as the share screen is started, not once sharing
                 // finishes.
-                FancyToast.makeText(item.helper.context, "Thank you for Sharing!", 1, 1, false).show();
+                FancyToast.makeText(item.helper.context, "Thank you for Sharing!", Toast.LENGTH_LONG, FancyToast.SUCCESS, false).show();
                 TextToSpeechHelper.closeSpeechPanel(item.helper);
             }
         }

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.OpenableColumns;
 import android.util.Log;
+import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
@@ -126,7 +127,7 @@ public class ImagePickerActivity extends j_2 {
 
         final Intent intent = getIntent();
         if (intent == null) {
-            FancyToast.makeText(this, getString(R.string.toast_image_intent_null), 1, 5, true).show();
+            FancyToast.makeText(this, getString(R.string.toast_image_intent_null), Toast.LENGTH_LONG, FancyToast.DEFAULT, true).show();
             return;
         }
 

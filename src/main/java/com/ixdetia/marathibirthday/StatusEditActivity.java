@@ -178,7 +178,7 @@ public class StatusEditActivity extends j_2 {
                             startActivity(shareIntent);
                             toast = Toast.makeText(StatusEditActivity.this,"Image Saved in "+app_name+"Folder", Toast.LENGTH_SHORT);
                         }else{
-                            toast = FancyToast.makeText(StatusEditActivity.this,"Oops! Image could not be saved, Please try!", Toast.LENGTH_LONG, 3,false);
+                            toast = FancyToast.makeText(StatusEditActivity.this,"Oops! Image could not be saved, Please try!", Toast.LENGTH_LONG, FancyToast.ERROR, false);
                         }
                         toast.show();
                     }else{
@@ -203,9 +203,9 @@ public class StatusEditActivity extends j_2 {
                     Toast toast;
                    if (saveViewAsImage(StatusEditActivity.this,this,statusView) != null){
                          showInterstitialAd();
-                       toast = FancyToast.makeText(StatusEditActivity.this, "Image Saved Successfully", Toast.LENGTH_LONG, 1, false);
+                       toast = FancyToast.makeText(StatusEditActivity.this, "Image Saved Successfully", Toast.LENGTH_LONG, FancyToast.SUCCESS, false);
                    }else{
-                       toast = FancyToast.makeText(StatusEditActivity.this, "Oops! Image could not be saved, Please try!", Toast.LENGTH_LONG,3, false);
+                       toast = FancyToast.makeText(StatusEditActivity.this, "Oops! Image could not be saved, Please try!", Toast.LENGTH_LONG, FancyToast.ERROR, false);
                    }
                    toast.show();
                 }else{
@@ -232,7 +232,7 @@ public class StatusEditActivity extends j_2 {
                                 showImagePickerOptions();
                             }
                             if(report.isAnyPermissionPermanentlyDenied()){
-                                FancyToast.makeText(getApplicationContext(), "Please allow the permission to take photos", Toast.LENGTH_SHORT, 2, false).show();
+                                FancyToast.makeText(getApplicationContext(), "Please allow the permission to take photos", Toast.LENGTH_SHORT, FancyToast.WARNING, false).show();
                                 showSettingsDialogue();
 
                             }
@@ -472,7 +472,7 @@ public class StatusEditActivity extends j_2 {
         // before any bitmap is made.
         if(!direcory.exists()){
             if(!direcory.mkdirs()){
-                FancyToast.makeText(activity, "Can't create directory to save the image", Toast.LENGTH_LONG,3, false).show();
+                FancyToast.makeText(activity, "Can't create directory to save the image", Toast.LENGTH_LONG, FancyToast.ERROR, false).show();
                 return null;
             }
         }
@@ -501,7 +501,7 @@ public class StatusEditActivity extends j_2 {
             }
         } catch (IOException e) {
             e.printStackTrace();
-             FancyToast.makeText(activity,"There was an issue saving the image.", Toast.LENGTH_LONG,3,false).show();
+             FancyToast.makeText(activity,"There was an issue saving the image.", Toast.LENGTH_LONG, FancyToast.ERROR, false).show();
             return null;
         }
         String filename = imagePath.getAbsolutePath();
@@ -635,9 +635,9 @@ public class StatusEditActivity extends j_2 {
             // grantResults is empty when the permission interaction is cancelled, so its length is
             // checked before reading index 0.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                FancyToast.makeText(this, "Storage Permission Granted", Toast.LENGTH_LONG,1, true).show();
+                FancyToast.makeText(this, "Storage Permission Granted", Toast.LENGTH_LONG, FancyToast.SUCCESS, true).show();
             } else {
-                FancyToast.makeText(this, "Storage Permission Denied", Toast.LENGTH_LONG,3, true).show();
+                FancyToast.makeText(this, "Storage Permission Denied", Toast.LENGTH_LONG, FancyToast.ERROR, true).show();
             }
         }
     }
