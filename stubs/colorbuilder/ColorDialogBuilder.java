@@ -6,14 +6,14 @@ import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import colorslider.AlphaBar;
 import colorslider.LightnessBar;
 import colorview.ColorWheelView;
 
 public class ColorDialogBuilder {
-    public final b_2.a_2 dialogBuilder;
+    public final AlertDialog.Builder dialogBuilder;
     public final Integer[] initialColors = {null, null, null, null, null};
     public final ColorWheelView pickerView;
     public LightnessBar lightnessBar;
@@ -21,12 +21,12 @@ public class ColorDialogBuilder {
     public final LinearLayout container;
 
     public ColorDialogBuilder(Context context) {
-        dialogBuilder = new b_2.a_2(context);
+        dialogBuilder = new AlertDialog.Builder(context);
         container = new LinearLayout(context);
         container.setOrientation(LinearLayout.VERTICAL);
         pickerView = new ColorWheelView(context);
         container.addView(pickerView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        dialogBuilder.b(container);
+        dialogBuilder.setView(container);
     }
 
     // getStartOffset: the slot of the last colour set before the first empty one

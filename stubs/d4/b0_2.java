@@ -2,12 +2,11 @@
 package d4;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.b_2;
 
 public class b0_2 {
 
-    public static AlertDialog d(b_2.a_2 builder, boolean cancelable, boolean canceledOnTouchOutside) {
-        AlertDialog dialog = builder.c();
+    public static AlertDialog d(AlertDialog.Builder builder, boolean cancelable, boolean canceledOnTouchOutside) {
+        AlertDialog dialog = builder.show();
         dialog.setCancelable(cancelable);
         dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
         return dialog;

@@ -3,10 +3,10 @@ package listeners;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.ixdetia.marathibirthday.MainActivity;
 import com.ixdetia.marathibirthday.wishes.HusbandWishes;
-
-import base.OuterHolder;
 
 /**
  * Mode 0 opens HusbandWishes from MainActivity, the only mode the app uses.
@@ -15,7 +15,7 @@ public final class HusbandWishesListener implements View.OnClickListener {
     public final Object target;   // MainActivity
     public final int mode;        // 0 — Main
 
-    public HusbandWishesListener(OuterHolder activity, int id) {
+    public HusbandWishesListener(AppCompatActivity activity, int id) {
         this.target = activity;
         this.mode = id;
     }

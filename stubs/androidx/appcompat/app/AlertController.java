@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's AlertController, for its AlertParams (shrunk name AlertController.b_2).
+// Stand-in for AppCompat's AlertController, for its AlertParams.
 package androidx.appcompat.app;
 
 import android.content.Context;
@@ -7,21 +7,17 @@ import android.view.View;
 
 public class AlertController {
 
-    public static class b_2 {
-        // context, title, message
-        public final Context a;
-        public CharSequence d, f;
-        // positive and negative button texts and listeners
-        public CharSequence g, i;
-        public DialogInterface.OnClickListener h, j;
-        // items and their listener
-        public CharSequence[] l;
-        public DialogInterface.OnClickListener n;
-        // custom view
-        public View o;
+    public static class AlertParams {
+        public final Context mContext;
+        public CharSequence mTitle, mMessage;
+        public CharSequence mPositiveButtonText, mNegativeButtonText;
+        public DialogInterface.OnClickListener mPositiveButtonListener, mNegativeButtonListener;
+        public CharSequence[] mItems;
+        public DialogInterface.OnClickListener mOnClickListener;
+        public View mView;
 
-        public b_2(Context context) {
-            a = context;
+        public AlertParams(Context context) {
+            mContext = context;
         }
     }
 }

@@ -17,8 +17,7 @@ public class DrawerLayout extends FrameLayout {
         void onDrawerClosed(View drawerView);
     }
 
-    // mListeners
-    public List<DrawerListener> z;
+    public List<DrawerListener> mListeners;
 
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -35,8 +34,7 @@ public class DrawerLayout extends FrameLayout {
         }
     }
 
-    // findDrawerWithGravity
-    public View d(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         int side = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
         for (int index = 0; index < getChildCount(); index++) {
             View child = getChildAt(index);
@@ -47,15 +45,14 @@ public class DrawerLayout extends FrameLayout {
         return null;
     }
 
-    // isDrawerOpen
-    public boolean m(View drawerView) {
+    public boolean isDrawerOpen(View drawerView) {
         return drawerView.getVisibility() == View.VISIBLE;
     }
 
     public void openDrawer(View drawerView) {
         drawerView.setVisibility(View.VISIBLE);
-        if (z != null) {
-            for (DrawerListener listener : z) {
+        if (mListeners != null) {
+            for (DrawerListener listener : mListeners) {
                 listener.onDrawerOpened(drawerView);
             }
         }
@@ -63,8 +60,8 @@ public class DrawerLayout extends FrameLayout {
 
     public void closeDrawer(View drawerView) {
         drawerView.setVisibility(View.GONE);
-        if (z != null) {
-            for (DrawerListener listener : z) {
+        if (mListeners != null) {
+            for (DrawerListener listener : mListeners) {
                 listener.onDrawerClosed(drawerView);
             }
         }

@@ -4,13 +4,12 @@ package androidx.recyclerview.widget;
 import android.content.Context;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.core.content.ContextCompat;
-
-import base.DialogHandle;
 
 public class b_2 {
 
-    public static void b(Context context, int colorRes, ImageView imageView, DialogHandle dialog) {
+    public static void b(Context context, int colorRes, ImageView imageView, AppCompatDialog dialog) {
         imageView.setColorFilter(ContextCompat.getColor(context, colorRes));
         dialog.dismiss();
     }

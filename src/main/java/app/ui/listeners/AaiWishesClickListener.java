@@ -3,11 +3,11 @@ package app.ui.listeners;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.ixdetia.marathibirthday.MainActivity;
 import com.ixdetia.marathibirthday.wishes.AaiWishes;
 import com.ixdetia.marathibirthday.wishes.SisterWishes;
-
-import base.OuterHolder;
 
 /**
  * Mode 0 needs a MainActivity and opens AaiWishes. Other modes need a SisterWishes and go back.
@@ -28,7 +28,7 @@ public final class AaiWishesClickListener implements View.OnClickListener {
         }
     }
 
-    public AaiWishesClickListener(OuterHolder target, int mode) {
+    public AaiWishesClickListener(AppCompatActivity target, int mode) {
         this.mode = mode;
         this.target = target;
     }

@@ -2,10 +2,10 @@ package app.ui.listeners;
 
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.ixdetia.marathibirthday.FullViewStatusActivity;
 import com.ixdetia.marathibirthday.StatusEditActivity;
-
-import base.OuterHolder;
 
 /**
  * Mode 0 expects a FullViewStatusActivity and acts as back. Any other mode expects a
@@ -27,7 +27,7 @@ public final class BackOrGravityClickListener implements View.OnClickListener {
         }
     }
 
-    public BackOrGravityClickListener(OuterHolder target, int mode) {
+    public BackOrGravityClickListener(AppCompatActivity target, int mode) {
         this.mode = mode;
         this.target = target;
     }

@@ -32,10 +32,10 @@ public final class BackgroundChooserDialogListener implements View.OnClickListen
                 StatusEditActivity csActivity = this.activity;
                 int i = StatusEditActivity.defaultIndex;
                 Objects.requireNonNull(csActivity);
-                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(csActivity);
+                androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(csActivity);
                 View inflate = csActivity.getLayoutInflater().inflate(R.layout.dialog_layout, null);
-                builder.a.o = inflate;
-                androidx.appcompat.app.AlertDialog dialog = builder.c();
+                builder.P.mView = inflate;
+                androidx.appcompat.app.AlertDialog dialog = builder.show();
                 dialog.setCancelable(true);
                 dialog.setCanceledOnTouchOutside(true);
                 // Colour 0 is fully transparent, so only the layout's own background shows around

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.core.content.ContextCompat;
 
 import com.ixdetia.marathibirthday.R;
@@ -32,7 +33,7 @@ public final class BackgroundChooserListener implements View.OnClickListener {
         switch (this.caseIndex) {
             case 0: {
                 final StatusEditActivity activity = this.activity;
-                g.r_2 dialog = this.dialog;
+                AppCompatDialog dialog = this.dialog;
                 // 8 is View.GONE, so flat backgrounds show no shadow.
                 activity.imageShadow.setVisibility(8);
                 com.bumptech.glide.Glide.get(activity).requestManagerRetriever.get(activity).load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_17))).into(activity.statusImageView);
@@ -42,7 +43,7 @@ public final class BackgroundChooserListener implements View.OnClickListener {
             }
             case 1: {
                 final StatusEditActivity activity = this.activity;
-                g.r_2 dialog = this.dialog;
+                AppCompatDialog dialog = this.dialog;
                 activity.imageShadow.setVisibility(8);
                 com.bumptech.glide.Glide.get(activity).requestManagerRetriever.get(activity).load(R.drawable.gradient_6).into(activity.statusImageView);
                 activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
@@ -51,7 +52,7 @@ public final class BackgroundChooserListener implements View.OnClickListener {
             }
             default: {
                 final StatusEditActivity activity = this.activity;
-                g.r_2 dialog = this.dialog;
+                AppCompatDialog dialog = this.dialog;
                 int defaultIndex = StatusEditActivity.defaultIndex;
                 Objects.requireNonNull(activity);
                 // Builds the background picker dialog and wires each background option.
@@ -59,8 +60,8 @@ public final class BackgroundChooserListener implements View.OnClickListener {
                 // Inflated with a null parent, so the root's layout params are dropped and the
                 // dialog sizes the view.
                 final View bgChooseView = activity.getLayoutInflater().inflate(R.layout.background_choose_layout, (ViewGroup)null);
-                builder.a.o = bgChooseView;
-                final androidx.appcompat.app.AlertDialog backgroundDialog = builder.c();
+                builder.P.mView = bgChooseView;
+                final androidx.appcompat.app.AlertDialog backgroundDialog = builder.show();
                 // Back and outside taps are ignored, so the picker closes only through its close
                 // button or an option.
                 backgroundDialog.setCancelable(false);

@@ -15,9 +15,9 @@ import com.ixdetia.marathibirthday.StatusEditActivity;
 public final class BackgroundPreviewAltListener implements View.OnClickListener {
     public final int mode;
     public final StatusEditActivity activity;
-    public final androidx.appcompat.app.b_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
-    public BackgroundPreviewAltListener(StatusEditActivity csActivity, androidx.appcompat.app.b_2 dialog, int i) {
+    public BackgroundPreviewAltListener(StatusEditActivity csActivity, androidx.appcompat.app.AlertDialog dialog, int i) {
         this.mode = i;
         this.activity = csActivity;
         this.dialog = dialog;
@@ -28,7 +28,7 @@ public final class BackgroundPreviewAltListener implements View.OnClickListener 
         switch (this.mode) {
             case 0:
                 StatusEditActivity statusEditActivity = this.activity;
-                androidx.appcompat.app.b_2 dialog1 = this.dialog;
+                androidx.appcompat.app.AlertDialog dialog1 = this.dialog;
                 statusEditActivity.imageShadow.setVisibility(View.GONE);
                 com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(new ColorDrawable(ContextCompat.getColor(statusEditActivity, R.color.color_25))).into(statusEditActivity.statusImageView);
                 // The transparent filter clears any previous tint, so the chosen colour is drawn
@@ -38,7 +38,7 @@ public final class BackgroundPreviewAltListener implements View.OnClickListener 
                 return;
             default:
                 StatusEditActivity statusEditActivity2 = this.activity;
-                androidx.appcompat.app.b_2 dialog2 = this.dialog;
+                androidx.appcompat.app.AlertDialog dialog2 = this.dialog;
                 statusEditActivity2.imageShadow.setVisibility(View.GONE);
                 com.bumptech.glide.Glide.get(statusEditActivity2).requestManagerRetriever.get(statusEditActivity2).load(R.drawable.gradient_14).into(statusEditActivity2.statusImageView);
                 statusEditActivity2.statusImageView.setColorFilter(ContextCompat.getColor(statusEditActivity2, android.R.color.transparent));

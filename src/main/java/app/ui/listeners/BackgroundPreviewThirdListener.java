@@ -15,9 +15,9 @@ import com.ixdetia.marathibirthday.StatusEditActivity;
 public final class BackgroundPreviewThirdListener implements View.OnClickListener {
     public final int mode;
     public final StatusEditActivity activity;
-    public final androidx.appcompat.app.b_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
-    public BackgroundPreviewThirdListener(StatusEditActivity csActivity, androidx.appcompat.app.b_2 dialog, int i) {
+    public BackgroundPreviewThirdListener(StatusEditActivity csActivity, androidx.appcompat.app.AlertDialog dialog, int i) {
         this.mode = i;
         this.activity = csActivity;
         this.dialog = dialog;
@@ -28,7 +28,7 @@ public final class BackgroundPreviewThirdListener implements View.OnClickListene
         switch (this.mode) {
             case 0:
                 StatusEditActivity csActivity = this.activity;
-                androidx.appcompat.app.b_2 dialog1 = this.dialog;
+                androidx.appcompat.app.AlertDialog dialog1 = this.dialog;
                 csActivity.imageShadow.setVisibility(View.GONE);
                 com.bumptech.glide.Glide.get(csActivity).requestManagerRetriever.get(csActivity).load(new ColorDrawable(ContextCompat.getColor(csActivity, R.color.color_26))).into(csActivity.statusImageView);
                 // A transparent filter clears any previous tint before the new background shows.
@@ -37,7 +37,7 @@ public final class BackgroundPreviewThirdListener implements View.OnClickListene
                 return;
             default:
                 StatusEditActivity csActivity2 = this.activity;
-                androidx.appcompat.app.b_2 dialog2 = this.dialog;
+                androidx.appcompat.app.AlertDialog dialog2 = this.dialog;
                 csActivity2.imageShadow.setVisibility(View.GONE);
                 com.bumptech.glide.Glide.get(csActivity2).requestManagerRetriever.get(csActivity2).load(R.drawable.gradient_14).into(csActivity2.statusImageView);
                 csActivity2.statusImageView.setColorFilter(ContextCompat.getColor(csActivity2, android.R.color.transparent));

@@ -3,14 +3,13 @@ package app.ui.listeners;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.ixdetia.marathibirthday.MainActivity;
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
 import com.ixdetia.marathibirthday.wishes.BoyfriendWishes;
-
-import appcompat.OuterHolder;
 
 /*
  * Mode 0 opens BoyfriendWishes from MainActivity, any other mode applies the Kalam font.
@@ -23,7 +22,7 @@ public final class BoyfriendWishesListener implements View.OnClickListener {
      * Mode 0 needs a MainActivity host and any other mode needs a StatusEditActivity host. Any
      * mismatch throws ClassCastException on click.
      */
-    public BoyfriendWishesListener(OuterHolder host, int mode) {
+    public BoyfriendWishesListener(AppCompatActivity host, int mode) {
         this.mode = mode;
         this.host = host;
     }

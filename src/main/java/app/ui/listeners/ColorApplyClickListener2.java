@@ -13,12 +13,12 @@ import com.ixdetia.marathibirthday.StatusEditActivity;
  */
 public final class ColorApplyClickListener2 implements View.OnClickListener {
     public final StatusEditActivity activity;
-    public final androidx.appcompat.app.b_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
     @Override
     public final void onClick(View view) {
         StatusEditActivity screen = this.activity;
-        androidx.appcompat.app.b_2 dialog = this.dialog;
+        androidx.appcompat.app.AlertDialog dialog = this.dialog;
         screen.showInterstitialAd();
         screen.imageShadow.setVisibility(View.GONE);
         com.bumptech.glide.Glide.with(screen).load(new ColorDrawable(ContextCompat.getColor(screen, R.color.color_42))).into(screen.statusImageView);
@@ -27,7 +27,7 @@ public final class ColorApplyClickListener2 implements View.OnClickListener {
         androidx.recyclerview.widget.b_2.b(screen, android.R.color.transparent, screen.statusImageView, dialog);
     }
 
-    public ColorApplyClickListener2(StatusEditActivity statusEditActivity, androidx.appcompat.app.b_2 dialog) {
+    public ColorApplyClickListener2(StatusEditActivity statusEditActivity, androidx.appcompat.app.AlertDialog dialog) {
         this.activity = statusEditActivity;
         this.dialog = dialog;
     }

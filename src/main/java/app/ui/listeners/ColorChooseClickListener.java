@@ -13,12 +13,12 @@ import com.ixdetia.marathibirthday.StatusEditActivity;
  */
 public final class ColorChooseClickListener implements View.OnClickListener {
     public final StatusEditActivity activity;
-    public final androidx.appcompat.app.b_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
     @Override
     public final void onClick(View view) {
         StatusEditActivity screen = this.activity;
-        androidx.appcompat.app.b_2 dialog = this.dialog;
+        androidx.appcompat.app.AlertDialog dialog = this.dialog;
         screen.imageShadow.setVisibility(View.GONE);
         com.bumptech.glide.Glide.with(screen).load(new ColorDrawable(ContextCompat.getColor(screen, R.color.color_44))).into(screen.statusImageView);
         // The transparent colour, the image view and the dialog are passed on here rather than
@@ -26,7 +26,7 @@ public final class ColorChooseClickListener implements View.OnClickListener {
         androidx.recyclerview.widget.b_2.b(screen, android.R.color.transparent, screen.statusImageView, dialog);
     }
 
-    public ColorChooseClickListener(StatusEditActivity statusEditActivity, androidx.appcompat.app.b_2 dialog) {
+    public ColorChooseClickListener(StatusEditActivity statusEditActivity, androidx.appcompat.app.AlertDialog dialog) {
         this.activity = statusEditActivity;
         this.dialog = dialog;
     }

@@ -3,12 +3,11 @@ package app.ui.listeners;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.core.content.ContextCompat;
 
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
-
-import base.DialogHandle;
 
 /**
  * Dialog button for a plain colour background: color_11 for mode 0, color_5 for any other mode. No
@@ -17,14 +16,14 @@ import base.DialogHandle;
 public final class ColorDefaultClickListener implements View.OnClickListener {
     public final int mode;
     public final StatusEditActivity activity;
-    public final androidx.appcompat.app.b_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
     @Override
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {
                 StatusEditActivity screen = this.activity;
-                DialogHandle dialog = this.dialog;
+                AppCompatDialog dialog = this.dialog;
                 screen.imageShadow.setVisibility(View.GONE);
                 com.bumptech.glide.Glide.get(screen).requestManagerRetriever.get(screen).load(new ColorDrawable(ContextCompat.getColor(screen, R.color.color_11))).into(screen.statusImageView);
                 // A transparent tint keeps an earlier tint from masking the new colour; the dialog
@@ -35,7 +34,7 @@ public final class ColorDefaultClickListener implements View.OnClickListener {
             }
             default: {
                 StatusEditActivity screen = this.activity;
-                DialogHandle dialog = this.dialog;
+                AppCompatDialog dialog = this.dialog;
                 screen.imageShadow.setVisibility(View.GONE);
                 com.bumptech.glide.Glide.get(screen).requestManagerRetriever.get(screen).load(new ColorDrawable(ContextCompat.getColor(screen, R.color.color_5))).into(screen.statusImageView);
                 screen.statusImageView.setColorFilter(ContextCompat.getColor(screen, android.R.color.transparent));
@@ -44,7 +43,7 @@ public final class ColorDefaultClickListener implements View.OnClickListener {
         }
     }
 
-    public ColorDefaultClickListener(StatusEditActivity statusEditActivity, androidx.appcompat.app.b_2 dialog, int mode) {
+    public ColorDefaultClickListener(StatusEditActivity statusEditActivity, androidx.appcompat.app.AlertDialog dialog, int mode) {
         this.mode = mode;
         this.activity = statusEditActivity;
         this.dialog = dialog;

@@ -4,13 +4,12 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
-
-import base.DialogHandle;
 
 /**
  * Three backgrounds by mode: 0 gives color_31 (solid31), 1 gives color_7 (solid7), and any other
@@ -34,7 +33,7 @@ public final class ColorFillClickListener implements View.OnClickListener {
             // only for modes other than 0 and 1, and StatusEditClickHandler passes only 0 and 1.
             default -> {
                 StatusEditActivity activity = this.activity;
-                DialogHandle dialog = this.dialog;
+                AppCompatDialog dialog = this.dialog;
                 // Only the drawable background shows the shadow; both flat-colour arms hide it.
                 activity.imageShadow.setVisibility(View.VISIBLE);
                 Glide.get(activity).requestManagerRetriever.get(activity).load(R.drawable.bg_5).into(activity.statusImageView);
@@ -45,7 +44,7 @@ public final class ColorFillClickListener implements View.OnClickListener {
             }
             case 1 -> {
                 StatusEditActivity activity = this.activity;
-                DialogHandle dialog = this.dialog;
+                AppCompatDialog dialog = this.dialog;
                 activity.imageShadow.setVisibility(View.GONE);
                 Glide.get(activity).requestManagerRetriever.get(activity).load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_7))).into(activity.statusImageView);
                 activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
@@ -53,7 +52,7 @@ public final class ColorFillClickListener implements View.OnClickListener {
             }
             case 0 -> {
                 StatusEditActivity activity = this.activity;
-                DialogHandle dialog = this.dialog;
+                AppCompatDialog dialog = this.dialog;
                 activity.imageShadow.setVisibility(View.GONE);
                 Glide.get(activity).requestManagerRetriever.get(activity).load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_31))).into(activity.statusImageView);
                 activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));

@@ -3,12 +3,11 @@ package app.ui.listeners;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.core.content.ContextCompat;
 
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
-
-import base.DialogHandle;
 
 /**
  * Mode 0 sets the color_13 colour, and other modes use the gradient_2 drawable. No ad is shown;
@@ -17,14 +16,14 @@ import base.DialogHandle;
 public final class ColorGradientClickListener implements View.OnClickListener {
     public final int mode;
     public final StatusEditActivity activity;
-    public final androidx.appcompat.app.b_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
     @Override
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {
                 StatusEditActivity screen = this.activity;
-                DialogHandle dialog = this.dialog;
+                AppCompatDialog dialog = this.dialog;
                 screen.imageShadow.setVisibility(View.GONE);
                 com.bumptech.glide.Glide.get(screen).requestManagerRetriever.get(screen).load(new ColorDrawable(ContextCompat.getColor(screen, R.color.color_13))).into(screen.statusImageView);
                 screen.statusImageView.setColorFilter(ContextCompat.getColor(screen, android.R.color.transparent));
@@ -33,7 +32,7 @@ public final class ColorGradientClickListener implements View.OnClickListener {
             }
             default: {
                 StatusEditActivity screen = this.activity;
-                DialogHandle dialog = this.dialog;
+                AppCompatDialog dialog = this.dialog;
                 screen.imageShadow.setVisibility(View.GONE);
                 com.bumptech.glide.Glide.get(screen).requestManagerRetriever.get(screen).load(R.drawable.gradient_2).into(screen.statusImageView);
                 screen.statusImageView.setColorFilter(ContextCompat.getColor(screen, android.R.color.transparent));
@@ -42,7 +41,7 @@ public final class ColorGradientClickListener implements View.OnClickListener {
         }
     }
 
-    public ColorGradientClickListener(StatusEditActivity statusEditActivity, androidx.appcompat.app.b_2 dialog, int mode) {
+    public ColorGradientClickListener(StatusEditActivity statusEditActivity, androidx.appcompat.app.AlertDialog dialog, int mode) {
         this.mode = mode;
         this.activity = statusEditActivity;
         this.dialog = dialog;

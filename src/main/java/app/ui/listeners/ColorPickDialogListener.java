@@ -4,14 +4,13 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.ixdetia.marathibirthday.MainActivity;
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
-
-import appcompat.OuterHolder;
 
 /*
  * Modes 0 and 1 show the interstitial ad and set a plain color as the status background,
@@ -26,7 +25,7 @@ public final class ColorPickDialogListener implements View.OnClickListener {
      * Modes 0 and 1 cast host to StatusEditActivity, and any other mode casts it to MainActivity.
      * The dialog is dismissed in every branch.
      */
-    public ColorPickDialogListener(OuterHolder host, AlertDialog dialog, int mode) {
+    public ColorPickDialogListener(AppCompatActivity host, AlertDialog dialog, int mode) {
         this.mode = mode;
         this.host = host;
         this.dialog = dialog;

@@ -13,12 +13,12 @@ import com.ixdetia.marathibirthday.StatusEditActivity;
  */
 public final class ColorPrimaryClickListener implements View.OnClickListener {
     public final StatusEditActivity activity;
-    public final androidx.appcompat.app.b_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
     @Override
     public final void onClick(View view) {
         StatusEditActivity screen = this.activity;
-        androidx.appcompat.app.b_2 dialog = this.dialog;
+        androidx.appcompat.app.AlertDialog dialog = this.dialog;
         screen.showInterstitialAd();
         screen.imageShadow.setVisibility(View.GONE);
         com.bumptech.glide.Glide.with(screen).load(new ColorDrawable(ContextCompat.getColor(screen, R.color.color_45))).into(screen.statusImageView);
@@ -26,7 +26,7 @@ public final class ColorPrimaryClickListener implements View.OnClickListener {
         androidx.recyclerview.widget.b_2.b(screen, android.R.color.transparent, screen.statusImageView, dialog);
     }
 
-    public ColorPrimaryClickListener(StatusEditActivity statusEditActivity, androidx.appcompat.app.b_2 dialog) {
+    public ColorPrimaryClickListener(StatusEditActivity statusEditActivity, androidx.appcompat.app.AlertDialog dialog) {
         this.activity = statusEditActivity;
         this.dialog = dialog;
     }

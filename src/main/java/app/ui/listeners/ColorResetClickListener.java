@@ -3,12 +3,11 @@ package app.ui.listeners;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.core.content.ContextCompat;
 
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
-
-import base.DialogHandle;
 
 /**
  * Dialog button that replaces the status background. The mode picks the background, and every mode
@@ -17,14 +16,14 @@ import base.DialogHandle;
 public final class ColorResetClickListener implements View.OnClickListener {
     public final int mode;
     public final StatusEditActivity activity;
-    public final androidx.appcompat.app.b_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
     @Override
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {
                 StatusEditActivity screen = this.activity;
-                DialogHandle dialog = this.dialog;
+                AppCompatDialog dialog = this.dialog;
                 // Only mode 0 shows an interstitial ad before the background changes.
                 screen.showInterstitialAd();
                 screen.imageShadow.setVisibility(View.GONE);
@@ -37,7 +36,7 @@ public final class ColorResetClickListener implements View.OnClickListener {
             }
             case 1: {
                 StatusEditActivity screen = this.activity;
-                DialogHandle dialog = this.dialog;
+                AppCompatDialog dialog = this.dialog;
                 screen.imageShadow.setVisibility(View.GONE);
                 com.bumptech.glide.Glide.get(screen).requestManagerRetriever.get(screen).load(new ColorDrawable(ContextCompat.getColor(screen, R.color.color_8))).into(screen.statusImageView);
                 screen.statusImageView.setColorFilter(ContextCompat.getColor(screen, android.R.color.transparent));
@@ -48,7 +47,7 @@ public final class ColorResetClickListener implements View.OnClickListener {
             // drawable is used instead of a ColorDrawable.
             default: {
                 StatusEditActivity screen = this.activity;
-                DialogHandle dialog = this.dialog;
+                AppCompatDialog dialog = this.dialog;
                 screen.imageShadow.setVisibility(View.VISIBLE);
                 com.bumptech.glide.Glide.get(screen).requestManagerRetriever.get(screen).load(R.drawable.bg_8).into(screen.statusImageView);
                 screen.statusImageView.setColorFilter(ContextCompat.getColor(screen, android.R.color.transparent));
@@ -57,7 +56,7 @@ public final class ColorResetClickListener implements View.OnClickListener {
         }
     }
 
-    public ColorResetClickListener(StatusEditActivity statusEditActivity, androidx.appcompat.app.b_2 dialog, int mode) {
+    public ColorResetClickListener(StatusEditActivity statusEditActivity, androidx.appcompat.app.AlertDialog dialog, int mode) {
         this.mode = mode;
         this.activity = statusEditActivity;
         this.dialog = dialog;

@@ -3,12 +3,11 @@ package app.ui.listeners;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.core.content.ContextCompat;
 
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
-
-import base.DialogHandle;
 
 /**
  * Both branches show an interstitial first. Mode 0 uses the color_12 colour, and every other mode
@@ -17,7 +16,7 @@ import base.DialogHandle;
 public final class ColorResetDrawableClickListener implements View.OnClickListener {
     public final int mode;
     public final StatusEditActivity activity;
-    public final androidx.appcompat.app.b_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
     @Override
     public final void onClick(View view) {
@@ -26,7 +25,7 @@ public final class ColorResetDrawableClickListener implements View.OnClickListen
             // has no effect.
             default: {
                 StatusEditActivity screen = this.activity;
-                DialogHandle dialog = this.dialog;
+                AppCompatDialog dialog = this.dialog;
                 screen.showInterstitialAd();
                 screen.imageShadow.setVisibility(View.GONE);
                 com.bumptech.glide.Glide.get(screen).requestManagerRetriever.get(screen).load(R.drawable.gradient_1).into(screen.statusImageView);
@@ -36,7 +35,7 @@ public final class ColorResetDrawableClickListener implements View.OnClickListen
             }
             case 0: {
                 StatusEditActivity screen = this.activity;
-                DialogHandle dialog = this.dialog;
+                AppCompatDialog dialog = this.dialog;
                 screen.showInterstitialAd();
                 screen.imageShadow.setVisibility(View.GONE);
                 com.bumptech.glide.Glide.get(screen).requestManagerRetriever.get(screen).load(new ColorDrawable(ContextCompat.getColor(screen, R.color.color_12))).into(screen.statusImageView);
@@ -46,7 +45,7 @@ public final class ColorResetDrawableClickListener implements View.OnClickListen
         }
     }
 
-    public ColorResetDrawableClickListener(StatusEditActivity statusEditActivity, androidx.appcompat.app.b_2 dialog, int mode) {
+    public ColorResetDrawableClickListener(StatusEditActivity statusEditActivity, androidx.appcompat.app.AlertDialog dialog, int mode) {
         this.mode = mode;
         this.activity = statusEditActivity;
         this.dialog = dialog;

@@ -4,13 +4,12 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
-
-import base.DialogHandle;
 
 /**
  * Solid-colour swatch: mode 0 applies color_1 (solid1), and any other mode applies color_50
@@ -32,7 +31,7 @@ public final class ColorSelectClickListener implements View.OnClickListener {
         switch (mode) {
             case 0 -> {
                 StatusEditActivity activity = this.activity;
-                DialogHandle dialog = this.dialog;
+                AppCompatDialog dialog = this.dialog;
                 // A flat colour gets no shadow overlay. Only the drawable background in
                 // ColorFillClickListener shows one.
                 activity.imageShadow.setVisibility(View.GONE);
@@ -44,7 +43,7 @@ public final class ColorSelectClickListener implements View.OnClickListener {
             }
             default -> {
                 StatusEditActivity activity = this.activity;
-                DialogHandle dialog = this.dialog;
+                AppCompatDialog dialog = this.dialog;
                 activity.imageShadow.setVisibility(View.GONE);
                 Glide.get(activity).requestManagerRetriever.get(activity).load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_50))).into(activity.statusImageView);
                 activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));

@@ -31,10 +31,10 @@ public final class EditStatusDialogListener implements View.OnClickListener {
                 StatusEditActivity csActivity = this.activity;
                 int i = StatusEditActivity.defaultIndex;
                 Objects.requireNonNull(csActivity);
-                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(csActivity);
+                androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(csActivity);
                 View inflate = csActivity.getLayoutInflater().inflate(R.layout.change_status_layout, null);
-                builder.a.o = inflate;
-                androidx.appcompat.app.b_2 dialog = builder.c();
+                builder.P.mView = inflate;
+                androidx.appcompat.app.AlertDialog dialog = builder.show();
                 dialog.setCancelable(true);
                 dialog.setCanceledOnTouchOutside(true);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));

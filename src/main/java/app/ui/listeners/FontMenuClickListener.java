@@ -8,14 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
 import com.ixdetia.marathibirthday.wishes.AaiWishes;
-
-import appcompat.OuterHolder;
 
 /*
  * Mode 0 opens the text alignment sheet, mode 1 applies the Yatra One font,
@@ -30,7 +29,7 @@ public final class FontMenuClickListener implements View.OnClickListener {
      * 1, AaiWishes for any other mode. A host of the wrong type throws ClassCastException on
      * click.
      */
-    public FontMenuClickListener(OuterHolder target, int mode) {
+    public FontMenuClickListener(AppCompatActivity target, int mode) {
         this.mode = mode;
         this.target = target;
     }

@@ -35,10 +35,10 @@ public final class FontStyleDialogListener implements View.OnClickListener {
                 StatusEditActivity statusEditActivity = this.activity;
                 int i = StatusEditActivity.defaultIndex;
                 Objects.requireNonNull(statusEditActivity);
-                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(statusEditActivity, R.style.MaterialDialogSheet);
+                androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(statusEditActivity, R.style.MaterialDialogSheet);
                 View inflate = statusEditActivity.getLayoutInflater().inflate(R.layout.font_layout, null);
-                builder.a.o = inflate;
-                Dialog dialog = builder.c();
+                builder.P.mView = inflate;
+                Dialog dialog = builder.show();
                 dialog.setCancelable(true);
                 dialog.setCanceledOnTouchOutside(true);
                 // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, and 80 is Gravity.BOTTOM, giving a

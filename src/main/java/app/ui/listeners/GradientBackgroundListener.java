@@ -3,6 +3,7 @@ package app.ui.listeners;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.core.content.ContextCompat;
 
 import com.ixdetia.marathibirthday.R;
@@ -27,7 +28,7 @@ public final class GradientBackgroundListener implements View.OnClickListener {
         switch (this.caseIndex) {
             case 0: {
                 final StatusEditActivity activity = this.activity;
-                g.r_2 dialog = this.dialog;
+                AppCompatDialog dialog = this.dialog;
                 int defaultIndex = StatusEditActivity.defaultIndex;
                 activity.showInterstitialAd();
                 // 8 is View.GONE, so a flat background has no shadow over it.
@@ -41,7 +42,7 @@ public final class GradientBackgroundListener implements View.OnClickListener {
             }
             case 1: {
                 final StatusEditActivity activity = this.activity;
-                g.r_2 dialog = this.dialog;
+                AppCompatDialog dialog = this.dialog;
                 int defaultIndex = StatusEditActivity.defaultIndex;
                 activity.showInterstitialAd();
                 activity.imageShadow.setVisibility(8);
@@ -52,7 +53,7 @@ public final class GradientBackgroundListener implements View.OnClickListener {
             }
             default: {
                 final StatusEditActivity activity = this.activity;
-                g.r_2 dialog = this.dialog;
+                AppCompatDialog dialog = this.dialog;
                 // 0 is View.VISIBLE; this option keeps the shadow over the bg_4 image.
                 activity.imageShadow.setVisibility(0);
                 com.bumptech.glide.Glide.get(activity).requestManagerRetriever.get(activity).load(R.drawable.bg_4).into(activity.statusImageView);

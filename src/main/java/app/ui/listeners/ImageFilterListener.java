@@ -3,14 +3,13 @@ package app.ui.listeners;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.ixdetia.marathibirthday.MainActivity;
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
-
-import base.OuterHolder;
 
 /**
  * Modes 0 and 1 set the edit screen's background and close the picker dialog. Other modes only
@@ -21,7 +20,7 @@ public final class ImageFilterListener implements View.OnClickListener {
     public final androidx.appcompat.app.AlertDialog dialog;
     public final int mode;        // 0 — NormalBG ; 1 — GradientBG ; otherwise Main
 
-    public ImageFilterListener(OuterHolder activity, androidx.appcompat.app.AlertDialog dialog, int id) {
+    public ImageFilterListener(AppCompatActivity activity, androidx.appcompat.app.AlertDialog dialog, int id) {
         this.target = activity;
         this.dialog = dialog;
         this.mode = id;

@@ -3,10 +3,10 @@ package app.ui.listeners;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.ixdetia.marathibirthday.MainActivity;
 import com.ixdetia.marathibirthday.wishes.BabaWishes;
-
-import appcompat.OuterHolder;
 
 /*
  * Mode 0 opens BabaWishes from MainActivity, any other mode goes back from BabaWishes.
@@ -19,7 +19,7 @@ public final class MainNavigationListener implements View.OnClickListener {
      * Mode 0 needs a MainActivity host and any other mode needs a BabaWishes host. A mismatch
      * fails with ClassCastException on click.
      */
-    public MainNavigationListener(OuterHolder host, int mode) {
+    public MainNavigationListener(AppCompatActivity host, int mode) {
         this.mode = mode;
         this.host = host;
     }

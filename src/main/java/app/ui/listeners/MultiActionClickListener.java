@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.ixdetia.marathibirthday.MainActivity;
@@ -24,7 +25,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
     public final Object target;
     public final Object payload;
 
-    public MultiActionClickListener(g.j_2 obj, Object obj2, int i) {
+    public MultiActionClickListener(AppCompatActivity obj, Object obj2, int i) {
         this.mode = i;
         this.target = obj;
         this.payload = obj2;
@@ -37,7 +38,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 StatusEditActivity statusEditActivity = (StatusEditActivity) this.target;
-                androidx.appcompat.app.b_2 dialog = (androidx.appcompat.app.b_2) this.payload;
+                androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) this.payload;
                 int i = StatusEditActivity.defaultIndex;
                 // Both background modes show an interstitial before they change the background.
                 statusEditActivity.showInterstitialAd();
@@ -48,7 +49,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 StatusEditActivity statusEditActivity2 = (StatusEditActivity) this.target;
-                androidx.appcompat.app.b_2 dialog2 = (androidx.appcompat.app.b_2) this.payload;
+                androidx.appcompat.app.AlertDialog dialog2 = (androidx.appcompat.app.AlertDialog) this.payload;
                 int i2 = StatusEditActivity.defaultIndex;
                 statusEditActivity2.showInterstitialAd();
                 statusEditActivity2.imageShadow.setVisibility(View.GONE);
@@ -63,11 +64,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Objects.requireNonNull(mainActivity);
                 // Every click builds a new bottom sheet and stores it on the activity in place of
                 // the previous one.
-                mainActivity.bottomSheetDialog = new com.google.android.material.bottomsheet.a_2(mainActivity, R.style.BottomSheetDialogTheme);
+                mainActivity.bottomSheetDialog = new com.google.android.material.bottomsheet.BottomSheetDialog(mainActivity, R.style.BottomSheetDialogTheme);
                 View inflate = LayoutInflater.from(mainActivity.getApplicationContext()).inflate(R.layout.bottomsheet_dialog, (ViewGroup) mainActivity.findViewById(R.id.optionBottomDialog));
                 mainActivity.bottomSheetDialog.setContentView(inflate);
                 mainActivity.bottomSheetDialog.show();
-                mainActivity.bottomSheetDialog.m = true;
+                mainActivity.bottomSheetDialog.dismissWithAnimation = true;
                 LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.shareStatusLayout);
                 LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(R.id.copyStatusLayout);
                 ((LinearLayout) inflate.findViewById(R.id.imageShareLayout)).setVisibility(View.GONE);

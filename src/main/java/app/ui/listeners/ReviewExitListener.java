@@ -3,12 +3,12 @@ package app.ui.listeners;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import oblanex.ReviewManagerFactory;
 import com.ixdetia.marathibirthday.MainActivity;
 import com.ixdetia.marathibirthday.StatusEditActivity;
 import review.ReviewManager;
-
-import base.OuterHolder;
 
 /**
  * Mode 0 starts the in-app review from MainActivity. Any other mode leaves StatusEditActivity for
@@ -18,7 +18,7 @@ public final class ReviewExitListener implements View.OnClickListener {
     public final Object target;   // MainActivity or StatusEditActivity
     public final int mode;        // 0 — Main ; otherwise StatusEdit
 
-    public ReviewExitListener(OuterHolder activity, int id) {
+    public ReviewExitListener(AppCompatActivity activity, int id) {
         this.target = activity;
         this.mode = id;
     }

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.Button;
 
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.core.content.ContextCompat;
 
 import com.ixdetia.marathibirthday.R;
@@ -48,7 +49,7 @@ public final class RewardAdClickListener implements View.OnClickListener {
             }
             default: {
                 final StatusEditActivity activity = this.activity;
-                g.r_2 dialog = (androidx.appcompat.app.AlertDialog) this.button;
+                AppCompatDialog dialog = (androidx.appcompat.app.AlertDialog) this.button;
                 // 8 is View.GONE; this branch shows no interstitial.
                 activity.imageShadow.setVisibility(8);
                 com.bumptech.glide.Glide.get(activity).requestManagerRetriever.get(activity).load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_43))).into(activity.statusImageView);

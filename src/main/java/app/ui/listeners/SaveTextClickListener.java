@@ -3,15 +3,17 @@ package app.ui.listeners;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AppCompatDialog;
+
 import com.ixdetia.marathibirthday.StatusEditActivity;
 
 public final class SaveTextClickListener implements View.OnClickListener {
 
 	public final StatusEditActivity activity;
 	public final EditText input;
-	public final androidx.appcompat.app.b_2 dialog;
+	public final androidx.appcompat.app.AlertDialog dialog;
 
-	public SaveTextClickListener(StatusEditActivity statusEditActivity, EditText editText, androidx.appcompat.app.b_2 alertDialog) {
+	public SaveTextClickListener(StatusEditActivity statusEditActivity, EditText editText, androidx.appcompat.app.AlertDialog alertDialog) {
 		this.activity = statusEditActivity;
 		this.input = editText;
 		this.dialog = alertDialog;
@@ -24,7 +26,7 @@ public final class SaveTextClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		StatusEditActivity statusEditActivity = activity;
 		EditText editText = input;
-		g.r_2 currentDialog = dialog;
+		AppCompatDialog currentDialog = dialog;
 		statusEditActivity.statusTextView.setText(editText.getText().toString());
 		statusEditActivity.statusTextValue = statusEditActivity.statusTextView.getText();
 		currentDialog.dismiss();

@@ -5,12 +5,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.karumi.dexter.R;
 import com.ixdetia.marathibirthday.MainActivity;
 import com.ixdetia.marathibirthday.StatusEditActivity;
 import com.ixdetia.marathibirthday.wishes.BirhdayWishes;
-
-import base.OuterHolder;
 
 /**
  * Mode 0 shares a link to this app, mode 1 only closes the edit dialog, and other modes open
@@ -20,7 +20,7 @@ public final class ShareAppListener implements View.OnClickListener {
     public final Object target;   // MainActivity or StatusEditActivity or BirhdayWishes
     public final int mode;        // 0 — Main ; 1 — StatusEdit ; otherwise BirthdayWishes
 
-    public ShareAppListener(OuterHolder activity, int id) {
+    public ShareAppListener(AppCompatActivity activity, int id) {
         this.target = activity;
         this.mode = id;
     }

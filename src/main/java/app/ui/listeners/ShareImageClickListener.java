@@ -59,7 +59,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 image.bottomSheetDialog.dismiss();
                 break;
             default:
-                ((androidx.appcompat.app.b_2) this.target).dismiss();
+                ((androidx.appcompat.app.AlertDialog) this.target).dismiss();
         }
     }
 

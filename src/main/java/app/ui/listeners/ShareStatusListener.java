@@ -4,14 +4,13 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.ixdetia.marathibirthday.FullViewStatusActivity;
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
-
-import base.OuterHolder;
 
 /**
  * data changes type with mode: an AlertDialog for modes 0–2 and a CharSequence otherwise. A
@@ -22,7 +21,7 @@ public final class ShareStatusListener implements View.OnClickListener {
     public final Object data;     // dialog for StatusEditActivity, status text for FullViewStatusActivity
     public final int mode;        // 0 — NormalBG ; 1 — GradientBG ; 2 — MainBG ; otherwise share status
 
-    public ShareStatusListener(OuterHolder activity, Object data, int id) {
+    public ShareStatusListener(AppCompatActivity activity, Object data, int id) {
         this.target = activity;
         this.data = data;
         this.mode = id;

@@ -4,14 +4,13 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.ixdetia.marathibirthday.MainActivity;
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
-
-import base.OuterHolder;
 
 /**
  * data changes type with mode: an AlertDialog for modes 0 and 1, and the status CharSequence for
@@ -22,7 +21,7 @@ public final class ShareTextListener implements View.OnClickListener {
     public final Object data;     // dialog for StatusEditActivity, status text for MainActivity
     public final int mode;        // 0 — NormalBG ; 1 — GradientBG ; otherwise share from Main
 
-    public ShareTextListener(OuterHolder activity, Object data, int id) {
+    public ShareTextListener(AppCompatActivity activity, Object data, int id) {
         this.target = activity;
         this.data = data;
         this.mode = id;

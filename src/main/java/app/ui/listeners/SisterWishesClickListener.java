@@ -3,14 +3,13 @@ package app.ui.listeners;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.ixdetia.marathibirthday.MainActivity;
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
 import com.ixdetia.marathibirthday.wishes.SisterWishes;
-
-import base.OuterHolder;
 
 /**
  * Mode 0 needs a MainActivity and opens SisterWishes. Every other mode needs a StatusEditActivity
@@ -32,7 +31,7 @@ public final class SisterWishesClickListener implements View.OnClickListener {
         }
     }
 
-    public SisterWishesClickListener(OuterHolder target, int mode) {
+    public SisterWishesClickListener(AppCompatActivity target, int mode) {
         this.mode = mode;
         this.target = target;
     }

@@ -3,14 +3,13 @@ package app.ui.listeners;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.ixdetia.marathibirthday.MainActivity;
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.SplashActivity;
 import com.ixdetia.marathibirthday.StatusEditActivity;
-
-import g.j_2;
 
 import java.util.Objects;
 
@@ -22,7 +21,7 @@ public final class SplashNavigationListener implements View.OnClickListener {
     public final int caseIndex;
     public final Object owner;
 
-    public SplashNavigationListener(j_2 holder, int caseIndex) {
+    public SplashNavigationListener(AppCompatActivity holder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = holder;
     }

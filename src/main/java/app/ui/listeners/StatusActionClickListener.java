@@ -32,7 +32,7 @@ public final class StatusActionClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 StatusEditActivity statusEditActivity = (StatusEditActivity) this.target;
-                androidx.appcompat.app.b_2 dialog = (androidx.appcompat.app.b_2) this.payload;
+                androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) this.payload;
                 statusEditActivity.imageShadow.setVisibility(View.GONE);
                 com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(new ColorDrawable(ContextCompat.getColor(statusEditActivity, R.color.color_32))).into(statusEditActivity.statusImageView);
                 statusEditActivity.statusImageView.setColorFilter(ContextCompat.getColor(statusEditActivity, android.R.color.transparent));
@@ -40,7 +40,7 @@ public final class StatusActionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 StatusEditActivity statusEditActivity2 = (StatusEditActivity) this.target;
-                androidx.appcompat.app.b_2 dialog2 = (androidx.appcompat.app.b_2) this.payload;
+                androidx.appcompat.app.AlertDialog dialog2 = (androidx.appcompat.app.AlertDialog) this.payload;
                 statusEditActivity2.imageShadow.setVisibility(View.GONE);
                 com.bumptech.glide.Glide.get(statusEditActivity2).requestManagerRetriever.get(statusEditActivity2).load(R.drawable.gradient_20).into(statusEditActivity2.statusImageView);
                 statusEditActivity2.statusImageView.setColorFilter(ContextCompat.getColor(statusEditActivity2, android.R.color.transparent));
@@ -48,7 +48,7 @@ public final class StatusActionClickListener implements View.OnClickListener {
                 return;
             case 2:
                 StatusEditActivity statusEditActivity3 = (StatusEditActivity) this.target;
-                androidx.appcompat.app.b_2 dialog3 = (androidx.appcompat.app.b_2) this.payload;
+                androidx.appcompat.app.AlertDialog dialog3 = (androidx.appcompat.app.AlertDialog) this.payload;
                 int i = StatusEditActivity.defaultIndex;
                 // Unlike the colour and gradient modes, the image background shows an interstitial
                 // first and keeps the shadow overlay visible.

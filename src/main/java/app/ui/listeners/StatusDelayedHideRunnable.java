@@ -2,10 +2,10 @@ package app.ui.listeners;
 
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.ixdetia.marathibirthday.FullViewStatusActivity;
 import com.ixdetia.marathibirthday.StatusEditActivity;
-
-import base.OuterHolder;
 
 import ads.InterstitialAdLoader;
 
@@ -17,7 +17,7 @@ public final class StatusDelayedHideRunnable implements Runnable {
     public final int mode;
     public final Object target;
 
-    public StatusDelayedHideRunnable(OuterHolder target, int mode) {
+    public StatusDelayedHideRunnable(AppCompatActivity target, int mode) {
         this.mode = mode;
         this.target = target;
     }

@@ -43,8 +43,8 @@ public final class StatusEditClickHandler implements View.OnClickListener {
                 // window size is set explicitly below.
                 dialogView = activity.getLayoutInflater().inflate(R.layout.bg_color_layout, null);
                 // Use the inflated layout as the dialog content
-                build.a.o = dialogView;
-                dialog = build.c();
+                build.P.mView = dialogView;
+                dialog = build.show();
                 // Back press and a tap outside the sheet both close it, so a swatch click is not
                 // the only way out.
                 dialog.setCancelable(true);

@@ -10,13 +10,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.ixdetia.marathibirthday.FullViewStatusActivity;
 import com.ixdetia.marathibirthday.MainActivity;
 import com.ixdetia.marathibirthday.R;
 import com.shashank.sony.fancytoastlib.FancyToast;
 
 import ads.AdRequest;
-import base.OuterHolder;
 import interstitial.InterstitialAdLoader;
 
 /**
@@ -28,7 +29,7 @@ public final class StatusOptionListener implements View.OnClickListener {
     public final CharSequence text;
     public final int mode;        // 0 — FullViewStatusActivity ; otherwise MainActivity
 
-    public StatusOptionListener(OuterHolder activity, CharSequence title, int id) {
+    public StatusOptionListener(AppCompatActivity activity, CharSequence title, int id) {
         this.target = activity;
         this.text = title;
         this.mode = id;
@@ -47,7 +48,7 @@ public final class StatusOptionListener implements View.OnClickListener {
                 View shareBottomView = LayoutInflater.from(activity.getApplicationContext()).inflate(R.layout.bottomsheet_dialog, (ViewGroup) activity.findViewById(R.id.optionBottomDialog));
                 activity.bottomSheetDialog.setContentView(shareBottomView);
                 activity.bottomSheetDialog.show();
-                activity.bottomSheetDialog.m = true;
+                activity.bottomSheetDialog.dismissWithAnimation = true;
                 LinearLayout txtShare = (LinearLayout) shareBottomView.findViewById(R.id.shareStatusLayout);
                 LinearLayout txtCopy = (LinearLayout) shareBottomView.findViewById(R.id.copyStatusLayout);
                 LinearLayout imgShare = (LinearLayout) shareBottomView.findViewById(R.id.imageShareLayout);

@@ -48,19 +48,19 @@ public class StatusPermissionListener implements MultiplePermissionsListener {
 			StatusEditActivity statusEditActivity = activity;
 			int defaultIndex = StatusEditActivity.defaultIndex;
 			Objects.requireNonNull(statusEditActivity);
-			androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(statusEditActivity);
-			builder.a.d = statusEditActivity.getString(R.string.dialog_permission_title);
-			builder.a.f = statusEditActivity.getString(R.string.dialog_permission_message);
+			androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(statusEditActivity);
+			builder.P.mTitle = statusEditActivity.getString(R.string.dialog_permission_title);
+			builder.P.mMessage = statusEditActivity.getString(R.string.dialog_permission_message);
 			String string = statusEditActivity.getString(R.string.go_to_settings);
 			OpenSettingsListener openSettingsListener = new OpenSettingsListener(statusEditActivity);
-			AlertController.b_2 params = builder.a;
-			params.g = string;
-			params.h = openSettingsListener;
+			AlertController.AlertParams params = builder.P;
+			params.mPositiveButtonText = string;
+			params.mPositiveButtonListener = openSettingsListener;
 			String string2 = statusEditActivity.getString(android.R.string.cancel);
 			CancelDialogListener cancelDialogListener = CancelDialogListener.INSTANCE;
-			params.i = string2;
-			params.j = cancelDialogListener;
-			builder.c();
+			params.mNegativeButtonText = string2;
+			params.mNegativeButtonListener = cancelDialogListener;
+			builder.show();
 		}
 	}
 }

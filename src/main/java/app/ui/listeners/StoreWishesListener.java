@@ -5,14 +5,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.ixdetia.marathibirthday.MainActivity;
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
 import com.ixdetia.marathibirthday.wishes.WifeWishes;
-
-import base.OuterHolder;
 
 /**
  * Three unrelated actions share this listener by mode, and target must be the type the chosen mode
@@ -22,7 +21,7 @@ public final class StoreWishesListener implements View.OnClickListener {
     public final Object target;   // MainActivity or StatusEditActivity or WifeWishes
     public final int mode;        // 0 — Main ; 1 — StatusEdit font ; otherwise WifeWishes
 
-    public StoreWishesListener(OuterHolder activity, int id) {
+    public StoreWishesListener(AppCompatActivity activity, int id) {
         this.target = activity;
         this.mode = id;
     }

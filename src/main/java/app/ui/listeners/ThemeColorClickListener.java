@@ -3,6 +3,7 @@ package app.ui.listeners;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.core.content.ContextCompat;
 
 import com.ixdetia.marathibirthday.R;
@@ -15,9 +16,9 @@ public final class ThemeColorClickListener implements View.OnClickListener {
 
 	public final int mode;
 	public final StatusEditActivity activity;
-	public final androidx.appcompat.app.b_2 dialog;
+	public final androidx.appcompat.app.AlertDialog dialog;
 
-	public ThemeColorClickListener(StatusEditActivity statusEditActivity, androidx.appcompat.app.b_2 alertDialog, int mode) {
+	public ThemeColorClickListener(StatusEditActivity statusEditActivity, androidx.appcompat.app.AlertDialog alertDialog, int mode) {
 		this.mode = mode;
 		this.activity = statusEditActivity;
 		this.dialog = alertDialog;
@@ -31,7 +32,7 @@ public final class ThemeColorClickListener implements View.OnClickListener {
 		switch (mode) {
 			case 0: {
 				StatusEditActivity statusEditActivity = activity;
-				g.r_2 currentDialog = dialog;
+				AppCompatDialog currentDialog = dialog;
 				com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(new ColorDrawable(ContextCompat.getColor(statusEditActivity, R.color.color_35)));
 				statusEditActivity.imageShadow.setVisibility(8);
 				request.into(statusEditActivity.statusImageView);
@@ -41,7 +42,7 @@ public final class ThemeColorClickListener implements View.OnClickListener {
 			}
 			default: {
 				StatusEditActivity statusEditActivity = activity;
-				g.r_2 currentDialog = dialog;
+				AppCompatDialog currentDialog = dialog;
 				com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(new ColorDrawable(ContextCompat.getColor(statusEditActivity, R.color.color_10)));
 				statusEditActivity.imageShadow.setVisibility(8);
 				request.into(statusEditActivity.statusImageView);

@@ -3,6 +3,7 @@ package app.ui.listeners;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.core.content.ContextCompat;
 
 import com.ixdetia.marathibirthday.R;
@@ -15,9 +16,9 @@ public final class ThemeGradientClickListener implements View.OnClickListener {
 
 	public final int mode;
 	public final StatusEditActivity activity;
-	public final androidx.appcompat.app.b_2 dialog;
+	public final androidx.appcompat.app.AlertDialog dialog;
 
-	public ThemeGradientClickListener(StatusEditActivity statusEditActivity, androidx.appcompat.app.b_2 alertDialog, int mode) {
+	public ThemeGradientClickListener(StatusEditActivity statusEditActivity, androidx.appcompat.app.AlertDialog alertDialog, int mode) {
 		this.mode = mode;
 		this.activity = statusEditActivity;
 		this.dialog = alertDialog;
@@ -27,7 +28,7 @@ public final class ThemeGradientClickListener implements View.OnClickListener {
 		switch (mode) {
 			case 0: {
 				StatusEditActivity statusEditActivity = activity;
-				g.r_2 currentDialog = dialog;
+				AppCompatDialog currentDialog = dialog;
 				com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(new ColorDrawable(ContextCompat.getColor(statusEditActivity, R.color.color_28)));
 				statusEditActivity.imageShadow.setVisibility(8);
 				request.into(statusEditActivity.statusImageView);
@@ -39,7 +40,7 @@ public final class ThemeGradientClickListener implements View.OnClickListener {
 			// depend on it.
 			case 1: {
 				StatusEditActivity statusEditActivity = activity;
-				g.r_2 currentDialog = dialog;
+				AppCompatDialog currentDialog = dialog;
 				int defaultIndex = StatusEditActivity.defaultIndex;
 				statusEditActivity.showInterstitialAd();
 				com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(R.drawable.gradient_16);
@@ -53,7 +54,7 @@ public final class ThemeGradientClickListener implements View.OnClickListener {
 			// with 8, View.GONE.
 			default: {
 				StatusEditActivity statusEditActivity = activity;
-				g.r_2 currentDialog = dialog;
+				AppCompatDialog currentDialog = dialog;
 				statusEditActivity.imageShadow.setVisibility(0);
 				com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(R.drawable.bg_1);
 				request.into(statusEditActivity.statusImageView);

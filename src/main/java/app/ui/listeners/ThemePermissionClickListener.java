@@ -3,6 +3,7 @@ package app.ui.listeners;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.core.content.ContextCompat;
 
 import com.karumi.dexter.Dexter;
@@ -17,9 +18,9 @@ public final class ThemePermissionClickListener implements View.OnClickListener 
 
 	public final int mode;
 	public final StatusEditActivity activity;
-	public final androidx.appcompat.app.b_2 dialog;
+	public final androidx.appcompat.app.AlertDialog dialog;
 
-	public ThemePermissionClickListener(StatusEditActivity statusEditActivity, androidx.appcompat.app.b_2 alertDialog, int mode) {
+	public ThemePermissionClickListener(StatusEditActivity statusEditActivity, androidx.appcompat.app.AlertDialog alertDialog, int mode) {
 		this.mode = mode;
 		this.activity = statusEditActivity;
 		this.dialog = alertDialog;
@@ -33,7 +34,7 @@ public final class ThemePermissionClickListener implements View.OnClickListener 
 		switch (mode) {
 			case 0: {
 				StatusEditActivity statusEditActivity = activity;
-				g.r_2 currentDialog = dialog;
+				AppCompatDialog currentDialog = dialog;
 				com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(new ColorDrawable(ContextCompat.getColor(statusEditActivity, R.color.color_16)));
 				statusEditActivity.imageShadow.setVisibility(8);
 				request.into(statusEditActivity.statusImageView);
@@ -43,7 +44,7 @@ public final class ThemePermissionClickListener implements View.OnClickListener 
 			}
 			case 1: {
 				StatusEditActivity statusEditActivity = activity;
-				g.r_2 currentDialog = dialog;
+				AppCompatDialog currentDialog = dialog;
 				com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(R.drawable.gradient_5
 				);
 				statusEditActivity.imageShadow.setVisibility(8);
@@ -54,7 +55,7 @@ public final class ThemePermissionClickListener implements View.OnClickListener 
 			}
 			default: {
 				StatusEditActivity statusEditActivity = activity;
-				g.r_2 currentDialog = dialog;
+				AppCompatDialog currentDialog = dialog;
 				// The CAMERA and WRITE_EXTERNAL_STORAGE outcome is handled by
 				// StatusPermissionListener, so the dialog is dismissed without waiting.
 				Dexter.withContext(statusEditActivity).withPermissions("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE").withListener(new StatusPermissionListener(statusEditActivity)).check();

@@ -3,10 +3,10 @@ package app.ui.listeners;
 import android.graphics.Typeface;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.ixdetia.marathibirthday.StatusEditActivity;
 import com.ixdetia.marathibirthday.wishes.BrotherWishes;
-
-import base.OuterHolder;
 
 /**
  * target is typed Object, so the cast on click must match the mode: StatusEditActivity for 0,
@@ -16,7 +16,7 @@ public final class WishesClickHandler implements View.OnClickListener {
     public final int mode;
     public final Object target;
 
-    public WishesClickHandler(OuterHolder target, int mode) {
+    public WishesClickHandler(AppCompatActivity target, int mode) {
         this.mode = mode;
         this.target = target;
     }

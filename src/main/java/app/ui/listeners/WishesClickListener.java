@@ -5,13 +5,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
 import com.ixdetia.marathibirthday.wishes.GirlfriendWishes;
-
-import base.OuterHolder;
 
 /**
  * The target must match the mode: StatusEditActivity for mode 0 and GirlfriendWishes for any other
@@ -41,7 +40,7 @@ public final class WishesClickListener implements View.OnClickListener {
         }
     }
 
-    public WishesClickListener(OuterHolder target, int mode) {
+    public WishesClickListener(AppCompatActivity target, int mode) {
         this.mode = mode;
         this.target = target;
     }

@@ -5,14 +5,13 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.ixdetia.marathibirthday.MainActivity;
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
 import com.ixdetia.marathibirthday.wishes.FriendWishes;
-
-import base.OuterHolder;
 
 import java.util.Objects;
 
@@ -24,7 +23,7 @@ public final class WishesNavClickListener implements View.OnClickListener {
     public final int mode;
     public final Object target;
 
-    public WishesNavClickListener(OuterHolder target, int mode) {
+    public WishesNavClickListener(AppCompatActivity target, int mode) {
         this.mode = mode;
         this.target = target;
     }

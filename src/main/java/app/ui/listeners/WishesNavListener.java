@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.ixdetia.marathibirthday.MainActivity;
 import com.ixdetia.marathibirthday.wishes.AaiWishes;
 import com.ixdetia.marathibirthday.wishes.BrotherWishes;
-
-import base.OuterHolder;
 
 /**
  * Mode 0 opens BrotherWishes from MainActivity. Other modes open another app's store page from
@@ -19,7 +19,7 @@ public final class WishesNavListener implements View.OnClickListener {
     public final Object target;   // MainActivity or AaiWishes
     public final int mode;        // 0 — Main ; otherwise AaiWishes
 
-    public WishesNavListener(OuterHolder activity, int id) {
+    public WishesNavListener(AppCompatActivity activity, int id) {
         this.target = activity;
         this.mode = id;
     }

@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.ixdetia.marathibirthday.MainActivity;
 import com.ixdetia.marathibirthday.wishes.BabaWishes;
 import com.ixdetia.marathibirthday.wishes.WifeWishes;
-
-import g.j_2;
 
 import java.util.Objects;
 
@@ -21,7 +21,7 @@ public final class WishesNavigationListener implements View.OnClickListener {
     public final int caseIndex;
     public final Object owner;
 
-    public WishesNavigationListener(j_2 holder, int caseIndex) {
+    public WishesNavigationListener(AppCompatActivity holder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = holder;
     }

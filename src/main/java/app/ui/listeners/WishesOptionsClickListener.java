@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 
@@ -14,7 +15,6 @@ import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
 import com.ixdetia.marathibirthday.wishes.GirlfriendWishes;
 
-import base.OuterHolder;
 import colorbuilder.ColorDialogBuilder;
 import colorbuilder.PositiveClickListener;
 import colorbuilder.RendererFactory;
@@ -38,7 +38,7 @@ public final class WishesOptionsClickListener implements View.OnClickListener {
                 final StatusEditActivity editActivity = (StatusEditActivity) this.target;
                 int pColorDef = ContextCompat.getColor(editActivity, R.color.colorPrimary);
                 ColorDialogBuilder colorPicker = new ColorDialogBuilder(editActivity);
-                colorPicker.dialogBuilder.a.d = "Choose color";
+                colorPicker.dialogBuilder.P.mTitle = "Choose color";
                 // The picker starts from colorPrimary in the first initial slot.
                 colorPicker.initialColors[0] = pColorDef;
                 colorPicker.pickerView.setDensity(10);
@@ -47,17 +47,17 @@ public final class WishesOptionsClickListener implements View.OnClickListener {
                 picker.setRenderer(renderer);
                 colorPicker.pickerView.changeListeners.add(NoOpAdCallback.INSTANCE);
                 StatusEditHolder colorSelectedListener = new StatusEditHolder(editActivity);
-                androidx.appcompat.app.b_2.a_2 alertBuilder = colorPicker.dialogBuilder;
+                androidx.appcompat.app.AlertDialog.Builder alertBuilder = colorPicker.dialogBuilder;
                 // The chosen colour reaches the activity only through "ok". "cancel" uses the
                 // shared no-op listener.
                 PositiveClickListener positiveListener = new PositiveClickListener(colorPicker, colorSelectedListener);
-                AlertController.b_2 alertParams = alertBuilder.a;
-                alertParams.g = "ok";
-                alertParams.h = positiveListener;
+                AlertController.AlertParams alertParams = alertBuilder.P;
+                alertParams.mPositiveButtonText = "ok";
+                alertParams.mPositiveButtonListener = positiveListener;
                 DismissClickListener cancelListener = DismissClickListener.instance;
-                alertParams.i = "cancel";
-                alertParams.j = cancelListener;
-                Context context = alertParams.a;
+                alertParams.mNegativeButtonText = "cancel";
+                alertParams.mNegativeButtonListener = cancelListener;
+                Context context = alertParams.mContext;
                 picker = colorPicker.pickerView;
                 Integer[] colors = colorPicker.initialColors;
                 // colors and selectedIndex are set before setColor so the shown colour matches the
@@ -87,7 +87,7 @@ public final class WishesOptionsClickListener implements View.OnClickListener {
                 colorPicker.alphaBar.setColor(colorPicker.startColor(colorPicker.initialColors));
                 colorPicker.alphaBar.setShowBorder(true);
                 // The dialog is built and shown only after both sliders are in place.
-                colorPicker.dialogBuilder.a().show();
+                colorPicker.dialogBuilder.create().show();
                 break;
             }
             case 1:
@@ -101,7 +101,7 @@ public final class WishesOptionsClickListener implements View.OnClickListener {
         }
     }
 
-    public WishesOptionsClickListener(OuterHolder target, int mode) {
+    public WishesOptionsClickListener(AppCompatActivity target, int mode) {
         this.mode = mode;
         this.target = target;
     }

@@ -5,13 +5,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
 import com.ixdetia.marathibirthday.wishes.HusbandWishes;
-
-import base.OuterHolder;
 
 /**
  * The target type depends on the mode: StatusEditActivity for modes 0 and 1, HusbandWishes
@@ -48,7 +47,7 @@ public final class WishesRateClickListener implements View.OnClickListener {
         }
     }
 
-    public WishesRateClickListener(OuterHolder target, int mode) {
+    public WishesRateClickListener(AppCompatActivity target, int mode) {
         this.mode = mode;
         this.target = target;
     }

@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Text editor opened by StatusEditActivity's "add text" tool, which finishes itself: Done opens a
  * new StatusEditActivity with the typed text as "statusText".
  */
-public class EditStatusActivity extends j_2 {
+public class EditStatusActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -12,12 +12,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-
-import g.j_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,7 +40,7 @@ import app.ui.listeners.StatusShareListener;
  * Shows one status (extra "statusText") full screen, with copy, edit, share and save, a banner
  * that can be hidden, and a reward panel.
  */
-public class FullViewStatusActivity extends j_2 {
+public class FullViewStatusActivity extends AppCompatActivity {
 
     public static final int DEFAULT_VALUE = 0;
     public y3.a_2 interstitialAd;

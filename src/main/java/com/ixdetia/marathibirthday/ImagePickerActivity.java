@@ -11,6 +11,7 @@ import android.provider.OpenableColumns;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
@@ -18,8 +19,6 @@ import androidx.core.content.FileProvider;
 import com.karumi.dexter.Dexter;
 import com.shashank.sony.fancytoastlib.FancyToast;
 import com.yalantis.ucrop.UCropActivity;
-
-import g.j_2;
 
 import java.io.File;
 
@@ -31,7 +30,7 @@ import listeners.GalleryPermissionListener;
  * Receives picked or captured images, sends them through uCrop, and returns the cropped file's Uri
  * to the caller under the "path" extra, or RESULT_CANCELED on any failure.
  */
-public class ImagePickerActivity extends j_2 {
+public class ImagePickerActivity extends AppCompatActivity {
 
     public boolean lockAspectRatio = false, setBitmapMaxWidthHeight = false;
     public int aspectRatioX = 1, aspectRatioY = 1, maxWidth = 1080, maxHeight = 1080, compressionQuality = 80;
@@ -51,13 +50,13 @@ public class ImagePickerActivity extends j_2 {
      */
     public static void showImagePickerOptions(Context context, PickerOptionListener listener) {
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
-        builder.a.d = context.getString(R.string.lbl_set_profile_photo);
+        builder.P.mTitle = context.getString(R.string.lbl_set_profile_photo);
         // The order matters: ImagePickerDialogListener treats index 0 as the camera entry and
         // index 1 as the gallery entry.
         String[] options = {context.getString(R.string.lbl_take_camera_picture), context.getString(R.string.lbl_choose_from_gallery)};
-        builder.a.l = options;
-        builder.a.n = new ImagePickerDialogListener(listener);
-        builder.a().show();
+        builder.P.mItems = options;
+        builder.P.mOnClickListener = new ImagePickerDialogListener(listener);
+        builder.create().show();
     }
 
     @Override

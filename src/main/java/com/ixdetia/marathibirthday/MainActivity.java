@@ -19,7 +19,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -30,10 +33,6 @@ import com.google.android.play.core.review.ReviewInfo;
 import com.onesignal.p2_2;
 
 import d4.b0_2;
-
-import g.j_2;
-
-import i.d_2;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -63,13 +62,13 @@ import app.ui.listeners.WishesNavListener;
 import app.ui.listeners.WishesNavigationListener;
 import app.ui.listeners.WishesOptionsClickListener;
 
-public class MainActivity extends j_2  {
+public class MainActivity extends AppCompatActivity  {
 
     public static final int DEFAULT_VALUE = 0;
     public r6.e_2 reviewManager;
     public ReviewInfo reviewInfo;
     public y3.a_2 adManager;
-    public com.google.android.material.bottomsheet.a_2 bottomSheetDialog;
+    public com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog;
     public DrawerLayout drawerLayout;
 
     @SuppressLint("SetTextI18n")
@@ -91,41 +90,38 @@ public class MainActivity extends j_2  {
 
         // Initialize Toolbar
         Toolbar toolbar = findViewById(R.id.toolbar);
-        v(toolbar);
-        Objects.requireNonNull(t()).m(false);
+        setSupportActionBar(toolbar);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayShowTitleEnabled(false);
 
         // Navigation Drawer
         drawerLayout = findViewById(R.id.drawer_layout);
 
         // Menu
-        g.c_2 actionBarDrawerToggle = new g.c_2(this, drawerLayout,
+        ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this, drawerLayout,
                 toolbar, R.string.drawer_open, R.string.drawer_close);
         // The listener list on the drawer is created on demand, so it is initialized here before
         // the toggle is added.
-        if (drawerLayout.z == null) {
-            drawerLayout.z = new ArrayList<>();
+        if (drawerLayout.mListeners == null) {
+            drawerLayout.mListeners = new ArrayList<>();
         }
-        drawerLayout.z.add(actionBarDrawerToggle);
+        drawerLayout.mListeners.add(actionBarDrawerToggle);
 
         // Sync the toggle icon with the current drawer state
-        DrawerLayout toggleDrawer = actionBarDrawerToggle.b;
-        View drawerView = toggleDrawer.d(Gravity.START);
+        DrawerLayout toggleDrawer = actionBarDrawerToggle.mDrawerLayout;
+        View drawerView = toggleDrawer.findDrawerWithGravity(Gravity.START);
         // The toggle's slider position is 1.0 when the start drawer is open and 0.0 when it is
         // closed, so the icon matches the drawer's current state.
-        actionBarDrawerToggle.e((drawerView != null && toggleDrawer.m(drawerView)) ? 1.0F : 0.0F);
-        d_2 slider = actionBarDrawerToggle.c;
-        View currentDrawerView = toggleDrawer.d(Gravity.START);
-        // The open-drawer description (e) is used when the drawer is open, and the closed one (d)
-        // otherwise.
-        int contentDescription = (currentDrawerView != null && toggleDrawer.m(currentDrawerView))
-                ? actionBarDrawerToggle.e : actionBarDrawerToggle.d;
-        // Setting f after the first warning means the message is logged at most once per toggle.
-        if (!actionBarDrawerToggle.f && !actionBarDrawerToggle.a.b()) {
+        actionBarDrawerToggle.setPosition((drawerView != null && toggleDrawer.isDrawerOpen(drawerView)) ? 1.0F : 0.0F);
+        DrawerArrowDrawable slider = actionBarDrawerToggle.mSlider;
+        View currentDrawerView = toggleDrawer.findDrawerWithGravity(Gravity.START);
+        int contentDescription = (currentDrawerView != null && toggleDrawer.isDrawerOpen(currentDrawerView))
+                ? actionBarDrawerToggle.mCloseDrawerContentDescRes : actionBarDrawerToggle.mOpenDrawerContentDescRes;
+        if (!actionBarDrawerToggle.mWarnedForDisplayHomeAsUp && !actionBarDrawerToggle.mActivityImpl.isNavigationVisible()) {
             Log.w("ActionBarDrawerToggle",
                     "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            actionBarDrawerToggle.f = true;
+            actionBarDrawerToggle.mWarnedForDisplayHomeAsUp = true;
         }
-        actionBarDrawerToggle.a.a(slider, contentDescription);
+        actionBarDrawerToggle.mActivityImpl.setActionBarUpIndicator(slider, contentDescription);
 
         // Navigation View
         ConstraintLayout editorConstraintLayout = findViewById(R.id.navStatusEditorLayout);
@@ -222,11 +218,11 @@ public class MainActivity extends j_2  {
 
         // The exit dialog is built fresh on each back press, and the activity is not finished
         // here.
-        b_2.a_2 builder = new b_2.a_2(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         @SuppressLint("InflateParams")
         View contactUsView = getLayoutInflater().inflate(R.layout.back_dialog, null);
-        builder.b(contactUsView);
-        androidx.appcompat.app.AlertDialog dialog = b0_2.d(builder, true, true);
+        builder.setView(contactUsView);
+        AlertDialog dialog = b0_2.d(builder, true, true);
         Window window = dialog.getWindow();
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         TextView dialogTitle = contactUsView.findViewById(R.id.dialogTitle);

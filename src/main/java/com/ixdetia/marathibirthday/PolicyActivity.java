@@ -6,13 +6,12 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-
-import g.j_2;
 
 import listeners.PolicyBackListener;
 
-public class PolicyActivity extends j_2  {
+public class PolicyActivity extends AppCompatActivity  {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -32,7 +31,7 @@ public class PolicyActivity extends j_2  {
         back.setOnClickListener(new PolicyBackListener(this, DEFAULT_VALUE));
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        v(toolbar);
+        setSupportActionBar(toolbar);
 
         WebView webView = findViewById(R.id.policy_web);
         webView.getSettings().setJavaScriptEnabled(true);

@@ -7,11 +7,10 @@ import android.view.animation.DecelerateInterpolator;
 import android.widget.Button;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import com.google.android.gms.ads.AdView;
-
-import g.j_2;
 
 import o3.e_2;
 import o3.l_2;
@@ -20,7 +19,7 @@ import app.ui.listeners.EmptyResultCallback;
 import app.ui.listeners.ShowProgressRunnable;
 import app.ui.listeners.SplashNavigationListener;
 
-public class SplashActivity extends j_2  {
+public class SplashActivity extends AppCompatActivity  {
 
     public static final int DEFAULT_VALUE = 0;
 

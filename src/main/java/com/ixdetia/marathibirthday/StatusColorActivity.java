@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Background colours for StatusEditActivity: a tap returns the swatch's colour as the "color"
  * extra of RESULT_OK and closes the screen.
  */
-public class StatusColorActivity extends j_2 {
+public class StatusColorActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -35,6 +35,7 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -51,8 +52,6 @@ import com.shashank.sony.fancytoastlib.FancyToast;
 import com.skydoves.colorpickerview.AlphaTileView;
 import com.skydoves.colorpickerview.ColorPickerView;
 import com.skydoves.colorpickerview.listeners.ColorEnvelopeListener;
-
-import g.j_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -75,7 +74,7 @@ import app.ui.listeners.TextSizeDialogListener;
 import app.ui.listeners.WishesNavClickListener;
 import app.ui.listeners.WishesOptionsClickListener;
 
-public class StatusEditActivity extends j_2 {
+public class StatusEditActivity extends AppCompatActivity {
     public static final int defaultIndex = 0;
     public ImageView statusImageView, rewardImage;
     public LinearLayout rewardAdLayout;
@@ -84,8 +83,8 @@ public class StatusEditActivity extends j_2 {
     public View imageShadow;
     public y3.a_2 interstitialAd;
     public AdView adView;
-    public com.google.android.material.bottomsheet.a_2 bottomSheetDialog;
-    public androidx.appcompat.app.b_2 dialog;
+    public com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog;
+    public androidx.appcompat.app.AlertDialog dialog;
     public CharSequence statusTextValue;
 
     @SuppressLint("SetTextI18n")
@@ -143,12 +142,12 @@ public class StatusEditActivity extends j_2 {
         // The text is captured once here; the copy and share actions below use this value.
         statusTextValue = statusTextView.getText();
         statusOption.setOnClickListener(view ->{
-            bottomSheetDialog = new com.google.android.material.bottomsheet.a_2(StatusEditActivity.this,R.style.BottomSheetDialogTheme);
+            bottomSheetDialog = new com.google.android.material.bottomsheet.BottomSheetDialog(StatusEditActivity.this,R.style.BottomSheetDialogTheme);
             View bottomStatusDialogView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.bottomsheet_dialog,findViewById(R.id.optionBottomDialog));
             bottomSheetDialog.setContentView(bottomStatusDialogView);
             bottomSheetDialog.show();
             // Set after show(), so it applies to the sheet that is already showing.
-            bottomSheetDialog.m = true;
+            bottomSheetDialog.dismissWithAnimation = true;
             LinearLayout shareStatusView = bottomStatusDialogView.findViewById(R.id.shareStatusLayout);
             LinearLayout copyStatusView = bottomStatusDialogView.findViewById(R.id.copyStatusLayout);
             LinearLayout imageShareView = bottomStatusDialogView.findViewById(R.id.imageShareLayout);
@@ -603,10 +602,10 @@ public class StatusEditActivity extends j_2 {
      */
     @Override
     public void onBackPressed() {
-        androidx.appcompat.app.b_2.a_2 discardDialog = new androidx.appcompat.app.b_2.a_2(this);
+        androidx.appcompat.app.AlertDialog.Builder discardDialog = new androidx.appcompat.app.AlertDialog.Builder(this);
         View dialogView = getLayoutInflater().inflate(R.layout.dialog_layout, null);
-        discardDialog.b(dialogView);
-        dialog = discardDialog.c();
+        discardDialog.setView(dialogView);
+        dialog = discardDialog.show();
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

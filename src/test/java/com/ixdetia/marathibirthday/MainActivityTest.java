@@ -112,7 +112,7 @@ public class MainActivityTest extends AppTest {
     @Test
     public void drawerTogglesAndItsRowsStartTheirScreens() {
         Toolbar toolbar = main.findViewById(R.id.toolbar);
-        View drawer = main.drawerLayout.d(Gravity.START);
+        View drawer = main.drawerLayout.findDrawerWithGravity(Gravity.START);
         assertEquals(View.GONE, drawer.getVisibility());
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.ixdetia.marathibirthday.R;
+import androidx.appcompat.app.AppCompatActivity;
 
-import g.j_2;
+import com.ixdetia.marathibirthday.R;
 
 import o3.l_2;
 
@@ -17,7 +17,7 @@ import app.ui.listeners.TextToSpeechHelper;
  * wishes through TextToSpeechHelper, a back arrow and a promo strip. Each screen gives only its
  * strings and its listeners.
  */
-public abstract class WishesActivity extends j_2 {
+public abstract class WishesActivity extends AppCompatActivity {
 
     public static final int DEFAULT_VALUE = 0;
 
