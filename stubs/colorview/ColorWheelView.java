@@ -8,16 +8,17 @@ import android.graphics.Paint;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.flask.colorpicker.OnColorChangedListener;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import adcallback.AdLoadCallback;
 import colorrenderer.WheelRenderer;
 import colorslider.AlphaBar;
 import colorslider.LightnessBar;
 
 public class ColorWheelView extends View {
-    public final List<AdLoadCallback> changeListeners = new ArrayList<>();
+    public final List<OnColorChangedListener> changeListeners = new ArrayList<>();
     public Integer[] colors;
     public int selectedIndex;
     private final Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -56,8 +57,8 @@ public class ColorWheelView extends View {
             alphaBar.setColor(color);
         }
         if (notify) {
-            for (AdLoadCallback listener : changeListeners) {
-                listener.onResult(color);
+            for (OnColorChangedListener listener : changeListeners) {
+                listener.onColorChanged(color);
             }
         }
         invalidate();

@@ -1,7 +1,5 @@
 package oblanex;
 
-import com.onesignal.q2_2;
-
 import app.ads.CallbackExecutorProvider;
 import app.ads.ChunkWriterProvider;
 import app.ads.ExecutorProvider;
@@ -12,6 +10,7 @@ import app.ads.PackInstallerWrapperProvider;
 import app.ads.PackMonitorProvider;
 import app.ads.SchedulerProvider;
 import app.ads.SessionProvider;
+import callbacks.CallbackExecutorModule;
 import callbacks.CallbackModule;
 import callbacks.CallbackProvider;
 import checks.SessionCheckerProvider;
@@ -74,7 +73,7 @@ public final class AssetPackComponent {
         // Empty placeholder. Providers built before listenerRegistry exists take this holder and
         // reach the registry through it once its delegate is set below.
         listenerHolder = new DelegateFactory();
-        CallbackExecutorProvider callbackExecutorFactory = q2_2.g;
+        CallbackExecutorProvider callbackExecutorFactory = CallbackExecutorModule.PROVIDER;
         callbackExecutor = (Object) callbackExecutorFactory instanceof DoubleCheck ? callbackExecutorFactory : new DoubleCheck(callbackExecutorFactory);
         ChunkTaskFactoryProvider chunkTaskFactoryFactory = new ChunkTaskFactoryProvider(executorProvider, listenerHolder, serviceProvider, callbackExecutor);
         chunkTaskFactory = (Object) chunkTaskFactoryFactory instanceof DoubleCheck ? chunkTaskFactoryFactory : new DoubleCheck(chunkTaskFactoryFactory);

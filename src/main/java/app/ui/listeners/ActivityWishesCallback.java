@@ -1,20 +1,20 @@
 package app.ui.listeners;
 
-import consent.ConsentInfo;
-import consent.ConsentListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Consent listener with two shared instances that differ only in mode. onResult ignores the result
+ * Initialization listener with two shared instances that differ only in mode; it ignores the status
  * for both screens.
  */
-public final class ActivityWishesCallback implements ConsentListener {
+public final class ActivityWishesCallback implements OnInitializationCompleteListener {
     public final int mode;
 
     public static final ActivityWishesCallback mainInstance = new ActivityWishesCallback(0);
     public static final ActivityWishesCallback wishesInstance = new ActivityWishesCallback(1);
 
     @Override
-    public final void onResult(ConsentInfo consentInfo) {
+    public final void onInitializationComplete(InitializationStatus status) {
         // Nothing to do for either screen.
     }
 

@@ -1,29 +1,31 @@
 package app.ui.listeners;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.ixdetia.marathibirthday.AppOpenManager;
 
-public class AppOpenAdCallback extends o3.i_2 {
+public class AppOpenAdCallback extends FullScreenContentCallback {
     public final AppOpenManager manager;
 
     /**
      * Clears the current ad and the showing flag, then loads a replacement.
      */
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         manager.appOpenAd = null;
         AppOpenManager.isShowingAd = false;
         manager.fetchAd();
     }
 
     @Override
-    public void b(final o3.a_2 error) {
+    public void onAdFailedToShowFullScreenContent(final AdError error) {
     }
 
     /**
      * Marks an ad as on screen.
      */
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         AppOpenManager.isShowingAd = true;
     }
 

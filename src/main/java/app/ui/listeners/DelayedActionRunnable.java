@@ -3,6 +3,7 @@ package app.ui.listeners;
 import android.app.Activity;
 import android.view.View;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.ixdetia.marathibirthday.StatusEditActivity;
 
 /**
@@ -23,11 +24,11 @@ public final class DelayedActionRunnable implements Runnable {
         switch (this.mode) {
             case 0:
                 TextToSpeechHelper helper = (TextToSpeechHelper) this.target;
-                y3.a_2 ad = helper.interstitialAd;
+                InterstitialAd ad = helper.interstitialAd;
                 if (ad != null) {
                     // The helper's context is cast to Activity, so it must hold one when this
                     // runs. With no ad loaded, nothing happens.
-                    ad.d((Activity) helper.context);
+                    ad.show((Activity) helper.context);
                     return;
                 }
                 return;
@@ -37,7 +38,7 @@ public final class DelayedActionRunnable implements Runnable {
                     statusEditActivity.rewardImage.setVisibility(View.GONE);
                     statusEditActivity.copyrightText.setVisibility(View.GONE);
                     statusEditActivity.rewardAdLayout.setVisibility(View.GONE);
-                    statusEditActivity.interstitialAd.d(statusEditActivity);
+                    statusEditActivity.interstitialAd.show(statusEditActivity);
                 }
         }
     }

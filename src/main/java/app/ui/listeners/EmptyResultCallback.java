@@ -1,5 +1,7 @@
 package app.ui.listeners;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.ixdetia.marathibirthday.SplashActivity;
 import com.ixdetia.marathibirthday.wishes.GirlfriendWishes;
 
@@ -7,7 +9,7 @@ import com.ixdetia.marathibirthday.wishes.GirlfriendWishes;
  * Result callback that ignores its status for both indexes. Use the two shared constants instead
  * of new instances.
  */
-public final class EmptyResultCallback implements u3.c_2 {
+public final class EmptyResultCallback implements OnInitializationCompleteListener {
     public final int index;
 
     public EmptyResultCallback(int index) {
@@ -18,7 +20,7 @@ public final class EmptyResultCallback implements u3.c_2 {
     public static final EmptyResultCallback GIRLFRIEND_CALLBACK = new EmptyResultCallback(1);
 
     @Override
-    public final void a(u3.b_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         switch (this.index) {
             case 0: {
                 int defaultValue = SplashActivity.DEFAULT_VALUE;

@@ -1,8 +1,7 @@
 package app.ui.listeners;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.ixdetia.marathibirthday.FullViewStatusActivity;
-
-import ads.InterstitialAdLoader;
 
 public final class FullViewStatusRunnable implements Runnable {
     public final FullViewStatusActivity activity;
@@ -11,7 +10,7 @@ public final class FullViewStatusRunnable implements Runnable {
     public final void run() {
         FullViewStatusActivity screen = this.activity;
         // interstitialAd is read each time the runnable runs; when it is null, nothing happens.
-        InterstitialAdLoader interAd = screen.interstitialAd;
+        InterstitialAd interAd = screen.interstitialAd;
         if (interAd != null) {
             interAd.show(screen);
         }

@@ -2,13 +2,17 @@ package app.ui.listeners;
 
 import android.util.Log;
 
-public class InterstitialAdCallback extends o3.i_2 {
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+public class InterstitialAdCallback extends FullScreenContentCallback {
 
 	public final TextToSpeechHelper.AdOwner owner;
 
-	public final y3.a_2 ad;
+	public final InterstitialAd ad;
 
-	public InterstitialAdCallback(TextToSpeechHelper.AdOwner owner, y3.a_2 ad) {
+	public InterstitialAdCallback(TextToSpeechHelper.AdOwner owner, InterstitialAd ad) {
 		this.owner = owner;
 		this.ad = ad;
 	}
@@ -16,7 +20,7 @@ public class InterstitialAdCallback extends o3.i_2 {
 	/**
 	 * The shown ad is spent, so the helper's reference is set back to null.
 	 */
-	public void a() {
+	public void onAdDismissedFullScreenContent() {
 		owner.helper.interstitialAd = null;
 		Log.d("TAG", "The ad was dismissed.");
 	}
@@ -24,12 +28,12 @@ public class InterstitialAdCallback extends o3.i_2 {
 	/**
 	 * The helper's ad reference is set back to null.
 	 */
-	public void b(o3.a_2 adError) {
+	public void onAdFailedToShowFullScreenContent(AdError adError) {
 		owner.helper.interstitialAd = null;
 		Log.d("TAG", "The ad failed to show.");
 	}
 
-	public void c() {
+	public void onAdShowedFullScreenContent() {
 		Log.d("TAG", "The ad was shown.");
 	}
 

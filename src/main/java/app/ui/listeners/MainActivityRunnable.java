@@ -1,8 +1,7 @@
 package app.ui.listeners;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.ixdetia.marathibirthday.MainActivity;
-
-import ads.InterstitialAdLoader;
 
 /**
  * Runs on the main screen to show its interstitial ad.
@@ -15,7 +14,7 @@ public final class MainActivityRunnable implements Runnable {
         MainActivity activity = this.activity;
         // adManager is read when the runnable runs, not when it is built; if it is still null
         // then, no ad is shown.
-        InterstitialAdLoader interAd = activity.adManager;
+        InterstitialAd interAd = activity.adManager;
         if (interAd != null) {
             interAd.show(activity);
         }

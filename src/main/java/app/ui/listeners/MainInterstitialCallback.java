@@ -2,27 +2,30 @@ package app.ui.listeners;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Drops the activity's reference to the ad after it is dismissed or fails to show. When the ad is
  * shown, this only logs.
  */
-public class MainInterstitialCallback extends o3.i_2 {
+public class MainInterstitialCallback extends FullScreenContentCallback {
     public final MainAdLoadListener owner;
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         this.owner.activity.adManager = null;
         Log.d("TAG", "The ad was dismissed.");
     }
 
     @Override
-    public void b(o3.a_2 error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
         this.owner.activity.adManager = null;
         Log.d("TAG", "The ad failed to show.");
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         Log.d("TAG", "The ad was shown.");
     }
 

@@ -1,17 +1,17 @@
 package app.ui.listeners;
 
-import consent.ConsentInfo;
-import consent.ConsentListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Shared listener that ignores the reported consent info.
+ * Shared listener that ignores the reported initialization status.
  */
-public final class NoOpConsentCallback implements ConsentListener {
+public final class NoOpConsentCallback implements OnInitializationCompleteListener {
     /**
-     * Stateless, so one shared instance serves every caller. The consent info is ignored.
+     * Stateless, so one shared instance serves every caller. The status is ignored.
      */
     public static final NoOpConsentCallback INSTANCE = new NoOpConsentCallback();
 
     @Override
-    public void onConsentInfo(ConsentInfo info) { /* no-op */ }
+    public void onInitializationComplete(InitializationStatus status) { /* no-op */ }
 }

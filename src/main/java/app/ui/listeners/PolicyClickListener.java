@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.ixdetia.marathibirthday.MainActivity;
@@ -16,8 +17,6 @@ public final class PolicyClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity activity = this.activity;
         int defaultValue = MainActivity.DEFAULT_VALUE;
-        // The activity fills both of the first two arguments, and PolicyActivity.class is the only
-        // other one.
-        com.onesignal.j3_2.a(activity, activity, PolicyActivity.class);
+        activity.startActivity(new Intent(activity, PolicyActivity.class));
     }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import oblanex.ReviewManagerFactory;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import com.ixdetia.marathibirthday.MainActivity;
 import com.ixdetia.marathibirthday.StatusEditActivity;
-import review.ReviewManager;
 
 /**
  * Mode 0 starts the in-app review from MainActivity. Any other mode leaves StatusEditActivity for
@@ -34,7 +34,7 @@ public final class ReviewExitListener implements View.OnClickListener {
                 // activity.reviewInfo was already non-null at click time.
                 manager.requestReviewFlow().addOnCompleteListener(new ReviewInfoListener(activity));
                 if (activity.reviewInfo != null) {
-                    manager.launchReviewFlow(activity, activity.reviewInfo).addOnCompleteListener(com.onesignal.CompletionListeners.REVIEW_LAUNCHED);
+                    manager.launchReviewFlow(activity, activity.reviewInfo).addOnCompleteListener(task -> { });
                 }
                 return;
 

@@ -1,21 +1,20 @@
 package app.ui.listeners;
 
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.Task;
 import com.ixdetia.marathibirthday.MainActivity;
 
-import tasks.CompleteListener;
-import tasks.TaskResult;
-
-public final class ReviewInfoListener implements CompleteListener {
+public final class ReviewInfoListener implements OnCompleteListener<ReviewInfo> {
     public final MainActivity activity;
 
     @Override
-    public final void onComplete(TaskResult task) {
+    public final void onComplete(Task<ReviewInfo> task) {
         MainActivity screen = this.activity;
         // Only a successful task replaces reviewInfo; after a failure the activity keeps its
-        // previous value. The cast expects the result to be a ReviewInfo.
+        // previous value.
         if (task.isSuccessful()) {
-            screen.reviewInfo = (ReviewInfo) task.getResult();
+            screen.reviewInfo = task.getResult();
         }
     }
 

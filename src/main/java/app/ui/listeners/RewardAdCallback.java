@@ -2,6 +2,9 @@ package app.ui.listeners;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.ixdetia.marathibirthday.InterstitialAdListener;
 import com.ixdetia.marathibirthday.StatusEditActivity;
 
@@ -9,7 +12,7 @@ import com.ixdetia.marathibirthday.StatusEditActivity;
  * Stores a loaded interstitial on StatusEditActivity and attaches InterstitialAdListener, which
  * clears it again. A load failure only logs the error message.
  */
-public class RewardAdCallback extends y3.b_2 {
+public class RewardAdCallback extends InterstitialAdLoadCallback {
     public final StatusEditActivity activity;
 
     public RewardAdCallback(StatusEditActivity activity) {
@@ -17,15 +20,14 @@ public class RewardAdCallback extends y3.b_2 {
     }
 
     @Override
-    public void a(o3.j_2 adError) {
-        Log.i("MainActivity", adError.b);
+    public void onAdFailedToLoad(LoadAdError adError) {
+        Log.i("MainActivity", adError.getMessage());
     }
 
     @Override
-    public void b(Object interstitial) {
-        y3.a_2 admobInterstitial = (y3.a_2) interstitial;
+    public void onAdLoaded(InterstitialAd admobInterstitial) {
         activity.interstitialAd = admobInterstitial;
         Log.i("MainActivity", "onAdLoaded");
-        activity.interstitialAd.b(new InterstitialAdListener(activity));
+        activity.interstitialAd.setFullScreenContentCallback(new InterstitialAdListener(activity));
     }
 }

@@ -8,6 +8,8 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.core.content.ContextCompat;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
 
@@ -36,9 +38,8 @@ public final class RewardAdClickListener implements View.OnClickListener {
                 Button button = (Button) this.button;
                 int defaultIndex = StatusEditActivity.defaultIndex;
                 Objects.requireNonNull(activity);
-                final o3.e_2.a_2 adRequestBuilder = new o3.e_2.a_2();
-                final o3.e_2 adRequest = new o3.e_2(adRequestBuilder);
-                y3.a_2.a(activity, activity.getString(R.string.interstitial_reward_id), adRequest, new RewardAdCallback(activity));
+                final AdRequest adRequest = new AdRequest.Builder().build();
+                InterstitialAd.load(activity, activity.getString(R.string.interstitial_reward_id), adRequest, new RewardAdCallback(activity));
                 // Disables the button while the ad loads; re-enabled later by the delayed task.
                 button.setEnabled(false);
                 button.setText("Please wait");

@@ -5,11 +5,10 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.ixdetia.marathibirthday.FullViewStatusActivity;
 import com.ixdetia.marathibirthday.R;
-
-import adloader.InterstitialAdLoader;
-import ads.AdRequest;
 
 /*
  * Mode 0 loads the reward ad and disables the button for a while,
@@ -36,8 +35,8 @@ public final class RewardAdShareListener implements View.OnClickListener {
             case 0 -> {
                 FullViewStatusActivity activity = (FullViewStatusActivity) host;
                 Button rewardedButton = (Button) payload;
-                AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
-                InterstitialAdLoader.load(activity, activity.getString(R.string.interstitial_reward_id), adRequest,
+                AdRequest adRequest = new AdRequest.Builder().build();
+                InterstitialAd.load(activity, activity.getString(R.string.interstitial_reward_id), adRequest,
                         new FullViewAdLoadListener(activity));
                 // Disabling the button stops repeated taps from starting another ad load while one
                 // is pending.

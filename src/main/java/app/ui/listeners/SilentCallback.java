@@ -1,13 +1,16 @@
 package app.ui.listeners;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
- * A shared instance. a takes no action on the status it receives.
+ * A shared instance. onInitializationComplete takes no action on the status it receives.
  */
-public final class SilentCallback implements u3.c_2 {
+public final class SilentCallback implements OnInitializationCompleteListener {
 
 	public static final SilentCallback INSTANCE = new SilentCallback();
 
-	public final void a(u3.b_2 status) {
+	public final void onInitializationComplete(InitializationStatus status) {
 		int code = TextToSpeechHelper.SpeechItem.DEFAULT_INDEX;
 	}
 }

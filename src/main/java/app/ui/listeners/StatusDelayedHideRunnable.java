@@ -4,10 +4,9 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.ixdetia.marathibirthday.FullViewStatusActivity;
 import com.ixdetia.marathibirthday.StatusEditActivity;
-
-import ads.InterstitialAdLoader;
 
 /**
  * Shows a loaded interstitial: mode 0 on FullViewStatusActivity, any other mode on
@@ -39,7 +38,7 @@ public final class StatusDelayedHideRunnable implements Runnable {
             default -> {
                 StatusEditActivity statusEditActivity = (StatusEditActivity) target;
                 // Unlike mode 0, this path hides no views.
-                InterstitialAdLoader interstitialAd = statusEditActivity.interstitialAd;
+                InterstitialAd interstitialAd = statusEditActivity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(statusEditActivity);
                 }

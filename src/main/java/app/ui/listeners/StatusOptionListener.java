@@ -12,13 +12,12 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.ixdetia.marathibirthday.FullViewStatusActivity;
 import com.ixdetia.marathibirthday.MainActivity;
 import com.ixdetia.marathibirthday.R;
 import com.shashank.sony.fancytoastlib.FancyToast;
-
-import ads.AdRequest;
-import interstitial.InterstitialAdLoader;
 
 /**
  * Runs one of two actions chosen by mode. target must be the activity type that branch casts to,
@@ -64,8 +63,8 @@ public final class StatusOptionListener implements View.OnClickListener {
                 MainActivity activitynew = (MainActivity) target;
                 CharSequence copy = text;
                 // The ad load starts before the copy, and its result goes to MainAdLoadListener.
-                AdRequest adRequest = new AdRequest(new AdRequest.AdRequestBuilder());
-                InterstitialAdLoader.load(activitynew,
+                AdRequest adRequest = new AdRequest.Builder().build();
+                InterstitialAd.load(activitynew,
                         activitynew.getString(R.string.interstitial_main_id),
                         adRequest, new MainAdLoadListener(activitynew));
 

@@ -10,9 +10,12 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.ixdetia.marathibirthday.R;
-
-import o3.l_2;
 
 /**
  * The list adapter of the wishes screens. Each row shows one wish and opens it in full view,
@@ -23,12 +26,12 @@ public class TextToSpeechHelper extends BaseAdapter {
     public final int[] wishes;
     public TextToSpeech textToSpeech;
     public int speakCount;
-    public y3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public TextToSpeechHelper(Context context, int[] wishes) {
         this.context = context;
         this.wishes = wishes;
-        l_2.a(context, SilentCallback.INSTANCE);
+        MobileAds.initialize(context, SilentCallback.INSTANCE);
         textToSpeech = new TextToSpeech(context, new TtsInitListener(new SpeechItem(this, null)));
     }
 
@@ -66,8 +69,8 @@ public class TextToSpeechHelper extends BaseAdapter {
      * Loads an interstitial and shows it 3 s later, if it has loaded by then.
      */
     public void showAd() {
-        o3.e_2 adRequest = new o3.e_2(new o3.e_2.a_2());
-        y3.a_2.a(context, context.getString(R.string.interstitial_main_id), adRequest, new AdOwner(this));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(context, context.getString(R.string.interstitial_main_id), adRequest, new AdOwner(this));
         new Handler().postDelayed(new DelayedActionRunnable(this, 0), 3000);
     }
 
@@ -96,7 +99,7 @@ public class TextToSpeechHelper extends BaseAdapter {
      * Stores a loaded interstitial on the helper and attaches its full-screen callback. A load
      * failure only logs the error message.
      */
-    public static class AdOwner extends y3.b_2 {
+    public static class AdOwner extends InterstitialAdLoadCallback {
         public final TextToSpeechHelper helper;
 
         public AdOwner(TextToSpeechHelper helper) {
@@ -104,15 +107,14 @@ public class TextToSpeechHelper extends BaseAdapter {
         }
 
         @Override
-        public void a(o3.j_2 error) {
-            Log.i("TextToSpeechHelper", error.b);
+        public void onAdFailedToLoad(LoadAdError error) {
+            Log.i("TextToSpeechHelper", error.getMessage());
         }
 
         @Override
-        public void b(Object obj) {
-            y3.a_2 ad = (y3.a_2) obj;
+        public void onAdLoaded(InterstitialAd ad) {
             helper.interstitialAd = ad;
-            ad.b(new InterstitialAdCallback(this, ad));
+            ad.setFullScreenContentCallback(new InterstitialAdCallback(this, ad));
         }
     }
 }

@@ -45,7 +45,7 @@ public final class WishesOptionsClickListener implements View.OnClickListener {
                 ColorWheelView picker = colorPicker.pickerView;
                 WheelRenderer renderer = RendererFactory.create(1);
                 picker.setRenderer(renderer);
-                colorPicker.pickerView.changeListeners.add(NoOpAdCallback.INSTANCE);
+                colorPicker.pickerView.changeListeners.add(NoOpColorChangedListener.INSTANCE);
                 StatusEditHolder colorSelectedListener = new StatusEditHolder(editActivity);
                 androidx.appcompat.app.AlertDialog.Builder alertBuilder = colorPicker.dialogBuilder;
                 // The chosen colour reaches the activity only through "ok". "cancel" uses the

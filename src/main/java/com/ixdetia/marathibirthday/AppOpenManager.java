@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.HashSet;
@@ -28,7 +29,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     }
 
     public void fetchAd() {
-        o3.e_2 adRequest = new o3.e_2(new o3.e_2.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
         AppOpenAd.load(activity, activity.getString(R.string.app_open_id), adRequest,
                 AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override

@@ -2,12 +2,14 @@ package com.ixdetia.marathibirthday;
 
 import android.util.Log;
 
-import o3.i_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Ad callbacks for FullViewStatusActivity. a() and b() clear parent.interstitialAd; c() only logs.
+ * Ad callbacks for FullViewStatusActivity. Dismissing the ad or failing to show it clears
+ * parent.interstitialAd; showing it only logs.
  */
-public class FullViewAdListener extends i_2 {
+public class FullViewAdListener extends FullScreenContentCallback {
     public final FullViewStatusActivity parent;
 
     public FullViewAdListener(FullViewStatusActivity fullViewStatusActivity) {
@@ -16,7 +18,7 @@ public class FullViewAdListener extends i_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // After this the parent no longer holds this ad object.
         this.parent.interstitialAd = null;
         Log.d("TAG", "The ad was dismissed.");
@@ -24,13 +26,13 @@ public class FullViewAdListener extends i_2 {
 
 
     @Override
-    public void b(o3.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         this.parent.interstitialAd = null;
         Log.d("TAG", "The ad failed to show.");
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         Log.d("TAG", "The ad was shown.");
     }
 }

@@ -15,7 +15,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.io.File;
@@ -43,7 +45,7 @@ import app.ui.listeners.StatusShareListener;
 public class FullViewStatusActivity extends AppCompatActivity {
 
     public static final int DEFAULT_VALUE = 0;
-    public y3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public int clickCount;
     public View statusView, bannerView, overlay, loadingOverlay, loadingText, loadingProgress;
     public BottomSheetDialog bottomSheetDialog;
@@ -54,7 +56,7 @@ public class FullViewStatusActivity extends AppCompatActivity {
         setContentView(R.layout.activity_full_view_status);
 
         AdView adView = findViewById(R.id.admob_adview);
-        adView.b(new o3.e_2(new o3.e_2.a_2()));
+        adView.loadAd(new AdRequest.Builder().build());
 
         String statusText = getIntent().getStringExtra("statusText");
         TextView statusTextView = findViewById(R.id.fullStatusText);
@@ -83,8 +85,8 @@ public class FullViewStatusActivity extends AppCompatActivity {
      * Loads an interstitial and shows it 3 s later, if it has loaded by then.
      */
     public void showInterstitialAd() {
-        o3.e_2 adRequest = new o3.e_2(new o3.e_2.a_2());
-        y3.a_2.a(this, getString(R.string.interstitial_main_id), adRequest, new FullViewAdLoadListener(this));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, getString(R.string.interstitial_main_id), adRequest, new FullViewAdLoadListener(this));
         new Handler().postDelayed(new FullViewStatusRunnable(this), 3000);
     }
 

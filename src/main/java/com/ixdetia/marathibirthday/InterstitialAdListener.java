@@ -2,13 +2,14 @@ package com.ixdetia.marathibirthday;
 
 import android.util.Log;
 
-import o3.i_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Same behaviour as FullViewAdListener, but for StatusEditActivity: a() and b() clear
- * parent.interstitialAd, and c() only logs.
+ * Same behaviour as FullViewAdListener, but for StatusEditActivity: dismissing the ad or failing
+ * to show it clears parent.interstitialAd, and showing it only logs.
  */
-public class InterstitialAdListener extends i_2 {
+public class InterstitialAdListener extends FullScreenContentCallback {
     public final StatusEditActivity parent;
 
     public InterstitialAdListener(StatusEditActivity statusEditActivity) {
@@ -17,7 +18,7 @@ public class InterstitialAdListener extends i_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Clears the field set in showInterstitialAd's success callback.
         this.parent.interstitialAd = null;
         Log.d("TAG", "The ad was dismissed.");
@@ -25,13 +26,13 @@ public class InterstitialAdListener extends i_2 {
 
 
     @Override
-    public void b(o3.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         this.parent.interstitialAd = null;
         Log.d("TAG", "The ad failed to show.");
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         Log.d("TAG", "The ad was shown.");
     }
 }

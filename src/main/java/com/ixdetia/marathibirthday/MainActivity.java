@@ -28,17 +28,17 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.play.core.review.ReviewInfo;
-import com.onesignal.p2_2;
+import com.google.android.play.core.review.ReviewManager;
 
 import d4.b0_2;
 
 import java.util.ArrayList;
 import java.util.Objects;
-
-import o3.e_2;
-import o3.l_2;
 
 import app.ui.listeners.AaiWishesClickListener;
 import app.ui.listeners.BoyfriendWishesListener;
@@ -65,9 +65,9 @@ import app.ui.listeners.WishesOptionsClickListener;
 public class MainActivity extends AppCompatActivity  {
 
     public static final int DEFAULT_VALUE = 0;
-    public r6.e_2 reviewManager;
+    public ReviewManager reviewManager;
     public ReviewInfo reviewInfo;
-    public y3.a_2 adManager;
+    public InterstitialAd adManager;
     public com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog;
     public DrawerLayout drawerLayout;
 
@@ -79,7 +79,7 @@ public class MainActivity extends AppCompatActivity  {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        l_2.a(this, WishesCallback.mainInstance);
+        MobileAds.initialize(this, WishesCallback.mainInstance);
 
         // App Open Ad
         AppOpenManager appOpenManager = new AppOpenManager(this);
@@ -234,9 +234,8 @@ public class MainActivity extends AppCompatActivity  {
         // button, so relabelling must keep them paired the same way.
         yesBtn.setText("No");
         noBtn.setText("Yes");
-        e_2.a_2 builders = new e_2.a_2();
-        e_2 adRequests = new e_2(builders);
-        adView.b(adRequests);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         yesBtn.setOnClickListener(new ImageFilterListener(this, dialog, 2));
         noBtn.setOnClickListener(new ColorPickDialogListener(this, dialog, 2));
@@ -244,7 +243,7 @@ public class MainActivity extends AppCompatActivity  {
         // The in-app review flow runs only after a ReviewInfo has been stored. reviewManager must
         // be set whenever reviewInfo is.
         if (reviewInfo != null) {
-            reviewManager.a(this, reviewInfo).a(p2_2.g);
+            reviewManager.launchReviewFlow(this, reviewInfo).addOnCompleteListener(task -> { });
         }
 
     }

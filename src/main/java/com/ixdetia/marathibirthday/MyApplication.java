@@ -2,7 +2,7 @@ package com.ixdetia.marathibirthday;
 
 import android.app.Application;
 
-import com.onesignal.d3_2;
+import com.onesignal.OneSignal;
 
 public class MyApplication extends Application {
     @Override
@@ -10,12 +10,12 @@ public class MyApplication extends Application {
         super.onCreate();
 
         // OneSignal Initialization
-        d3_2.g = 7;
-        d3_2.f_4 = 1;
-        // Both fields are assigned before z(this) so they are in place when it runs.
-        d3_2.z(this);
+        OneSignal.logCatLevel = 7;
+        OneSignal.visualLogLevel = 1;
+        // Both fields are assigned before initWithContext(this) so they are in place when it runs.
+        OneSignal.initWithContext(this);
 
-        d3_2.O("YOUR_ONESIGNAL_APP_ID");
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
 
     }
 }

@@ -10,10 +10,9 @@ import android.widget.ProgressBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import o3.e_2;
-import o3.l_2;
+import com.google.android.gms.ads.MobileAds;
 
 import app.ui.listeners.EmptyResultCallback;
 import app.ui.listeners.ShowProgressRunnable;
@@ -31,14 +30,13 @@ public class SplashActivity extends AppCompatActivity  {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        l_2.a(this, EmptyResultCallback.SPLASH_CALLBACK);
+        MobileAds.initialize(this, EmptyResultCallback.SPLASH_CALLBACK);
 
         AdView adView = findViewById(R.id.admob_adview);
 
-        e_2.a_2 builders = new e_2.a_2();
-        e_2 adRequests = new e_2(builders);
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        adView.b(adRequests);
+        adView.loadAd(adRequest);
 
 
         final ProgressBar progressBar = findViewById(R.id.progressBar);

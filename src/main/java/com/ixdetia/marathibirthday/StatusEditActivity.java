@@ -42,7 +42,10 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.core.content.res.ResourcesCompat;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.karumi.dexter.Dexter;
 import com.karumi.dexter.MultiplePermissionsReport;
 import com.karumi.dexter.PermissionToken;
@@ -57,8 +60,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
-
-import o3.l_2;
 
 import app.ui.listeners.ActionClickListener;
 import app.ui.listeners.BackgroundChooserDialogListener;
@@ -81,7 +82,7 @@ public class StatusEditActivity extends AppCompatActivity {
     public TextView statusTextView, copyrightText;
     public ConstraintLayout statusView;
     public View imageShadow;
-    public y3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView adView;
     public com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog;
     public androidx.appcompat.app.AlertDialog dialog;
@@ -95,14 +96,13 @@ public class StatusEditActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_status_edit);
         // The callback is empty, so nothing here waits on this call finishing.
-        l_2.a(this, initializationStatus -> { });
+        MobileAds.initialize(this, initializationStatus -> { });
         // Picks the starting background before the views below are wired up.
         setRandomBackground();
 
         adView = findViewById(R.id.admob_adview);
-        o3.e_2.a_2 adBuilder= new o3.e_2.a_2();
-        o3.e_2 adRequest = new o3.e_2(adBuilder);
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         statusTextView = findViewById(R.id.statusText);
         statusImageView = findViewById(R.id.statusImg);
@@ -515,12 +515,11 @@ public class StatusEditActivity extends AppCompatActivity {
 
     /**
      * On success the callback keeps the returned object in interstitialAd and attaches an
-     * InterstitialAdListener, which clears the field again in its a() and b().
+     * InterstitialAdListener, which clears it again when the ad is dismissed or fails to show.
      */
     public void showInterstitialAd() {
-        o3.e_2.a_2 builder2 = new o3.e_2.a_2();
-        o3.e_2 adRequest2 = new o3.e_2(builder2);
-        y3.a_2.a(this, getString(R.string.interstitial_edit_id),adRequest2, new RewardAdCallback(this));
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        InterstitialAd.load(this, getString(R.string.interstitial_edit_id),adRequest2, new RewardAdCallback(this));
         new Handler().postDelayed(new StatusDelayedHideRunnable(this, 1), 3000);
     }
 

@@ -26,6 +26,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.play.core.review.ReviewInfo;
 import com.ixdetia.marathibirthday.wishes.*;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.tasks.Task;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -40,8 +42,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
-
-import tasks.TaskResult;
 
 public class MainActivityTest extends AppTest {
     private static final String[] FAV = {"birthday_1", "brother_1", "sister_1", "friend_1", "aai_1",
@@ -202,9 +202,9 @@ public class MainActivityTest extends AppTest {
         ReviewInfo info = main.reviewInfo;
         assertNotNull(info);
         ReviewInfo[] launched = new ReviewInfo[1];
-        main.reviewManager = new r6.e_2() {
+        main.reviewManager = new ReviewManager() {
             @Override
-            public TaskResult launchReviewFlow(Activity activity, ReviewInfo reviewInfo) {
+            public Task<Void> launchReviewFlow(Activity activity, ReviewInfo reviewInfo) {
                 launched[0] = reviewInfo;
                 return super.launchReviewFlow(activity, reviewInfo);
             }

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.onesignal.d3_2;
+import com.onesignal.OneSignal;
 
 import java.util.concurrent.TimeUnit;
 
@@ -22,8 +22,8 @@ public class SplashActivityTest extends AppTest {
 
     @Test
     public void launchShowsContinueAfterDelayAndOpensMain() {
-        assertEquals(context, d3_2.appContext);
-        assertEquals("YOUR_ONESIGNAL_APP_ID", d3_2.appId);
+        assertEquals(context, OneSignal.appContext);
+        assertEquals("YOUR_ONESIGNAL_APP_ID", OneSignal.appId);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         ProgressBar bar = splash.findViewById(R.id.progressBar);

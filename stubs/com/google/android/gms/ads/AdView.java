@@ -13,8 +13,7 @@ public class AdView extends FrameLayout {
         super(context, attrs);
     }
 
-    // loadAd
-    public void b(o3.e_2 request) {
+    public void loadAd(AdRequest request) {
         TextView banner = new TextView(getContext());
         banner.setText("Test Ad");
         banner.setGravity(Gravity.CENTER);

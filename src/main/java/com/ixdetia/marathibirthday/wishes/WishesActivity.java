@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.ixdetia.marathibirthday.R;
-
-import o3.l_2;
 
 import app.ui.listeners.TextToSpeechHelper;
 
@@ -25,9 +25,9 @@ public abstract class WishesActivity extends AppCompatActivity {
      * Shows the screen with its title and its wishes (string ids). The back arrow goes back until
      * the screen gives it a listener of its own.
      */
-    public final void showWishes(u3.c_2 initCallback, int title, int... wishes) {
+    public final void showWishes(OnInitializationCompleteListener initCallback, int title, int... wishes) {
         setContentView(R.layout.activity_wishes);
-        l_2.a(this, initCallback);
+        MobileAds.initialize(this, initCallback);
         TextView titleView = findViewById(R.id.wishesTitle);
         titleView.setText(title);
         ListView wishesList = findViewById(R.id.wishesList);
