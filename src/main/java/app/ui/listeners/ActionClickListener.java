@@ -39,7 +39,6 @@ public final class ActionClickListener implements View.OnClickListener {
 			}
 			default: {
 				HusbandWishes husbandWishes = (HusbandWishes) target;
-				int defaultIndex = HusbandWishes.defaultIndex;
 				husbandWishes.onBackPressed();
 				return;
 			}

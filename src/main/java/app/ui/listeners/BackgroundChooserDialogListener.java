@@ -30,7 +30,6 @@ public final class BackgroundChooserDialogListener implements View.OnClickListen
         switch (this.mode) {
             case 0:
                 StatusEditActivity csActivity = this.activity;
-                int i = StatusEditActivity.defaultIndex;
                 Objects.requireNonNull(csActivity);
                 androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(csActivity);
                 View inflate = csActivity.getLayoutInflater().inflate(R.layout.dialog_layout, null);

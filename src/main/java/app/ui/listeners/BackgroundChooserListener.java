@@ -53,7 +53,6 @@ public final class BackgroundChooserListener implements View.OnClickListener {
             default: {
                 final StatusEditActivity activity = this.activity;
                 AppCompatDialog dialog = this.dialog;
-                int defaultIndex = StatusEditActivity.defaultIndex;
                 Objects.requireNonNull(activity);
                 // Builds the background picker dialog and wires each background option.
                 final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);

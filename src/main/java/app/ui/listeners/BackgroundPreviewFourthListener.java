@@ -29,7 +29,6 @@ public final class BackgroundPreviewFourthListener implements View.OnClickListen
             case 0:
                 StatusEditActivity statusEditActivity = this.activity;
                 androidx.appcompat.app.AlertDialog dialog1 = this.dialog;
-                int i = StatusEditActivity.defaultIndex;
                 statusEditActivity.showInterstitialAd();
                 statusEditActivity.imageShadow.setVisibility(View.GONE);
                 com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(new ColorDrawable(ContextCompat.getColor(statusEditActivity, R.color.color_27))).into(statusEditActivity.statusImageView);

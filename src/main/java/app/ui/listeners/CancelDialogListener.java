@@ -2,8 +2,6 @@ package app.ui.listeners;
 
 import android.content.DialogInterface;
 
-import com.ixdetia.marathibirthday.StatusEditActivity;
-
 /**
  * A single shared instance. Cancel only closes the dialog, which keeps no state.
  */
@@ -12,7 +10,6 @@ public final class CancelDialogListener implements DialogInterface.OnClickListen
 	public static final CancelDialogListener INSTANCE = new CancelDialogListener();
 
 	public final void onClick(DialogInterface dialogInterface, int which) {
-		int defaultIndex = StatusEditActivity.defaultIndex;
 		dialogInterface.cancel();
 	}
 }

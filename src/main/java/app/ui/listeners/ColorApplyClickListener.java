@@ -26,7 +26,6 @@ public final class ColorApplyClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         StatusEditActivity activity = this.activity;
         AlertDialog dialog = this.dialog;
-        int defaultIndex = StatusEditActivity.defaultIndex;
         // The interstitial is requested before the background changes. ColorSheetApplyListener
         // does the same work without this call.
         activity.showInterstitialAd();

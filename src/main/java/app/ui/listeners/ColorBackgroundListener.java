@@ -20,7 +20,6 @@ public final class ColorBackgroundListener implements View.OnClickListener {
     public final void onClick(View view) {
         final StatusEditActivity activity = this.activity;
         androidx.appcompat.app.AlertDialog dialog = this.dialog;
-        int defaultIndex = StatusEditActivity.defaultIndex;
         activity.showInterstitialAd();
         // 8 is View.GONE.
         activity.imageShadow.setVisibility(8);

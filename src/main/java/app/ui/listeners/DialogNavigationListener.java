@@ -26,20 +26,17 @@ public final class DialogNavigationListener implements View.OnClickListener {
         switch (this.caseIndex) {
             case 0: {
                 final MainActivity activity = (MainActivity) this.owner;
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 Objects.requireNonNull(activity);
                 activity.startActivity(new Intent(activity, StatusEditActivity.class));
                 return;
             }
             case 1: {
                 final androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) this.owner;
-                int defaultIndex = StatusEditActivity.defaultIndex;
                 dialog.dismiss();
                 return;
             }
             default: {
                 final BirhdayWishes activity = (BirhdayWishes) this.owner;
-                int defaultValue = BirhdayWishes.DEFAULT_VALUE;
                 // Acts as a back button, so the screen leaves the same way the system Back key
                 // does.
                 activity.onBackPressed();

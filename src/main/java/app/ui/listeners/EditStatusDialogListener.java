@@ -29,7 +29,6 @@ public final class EditStatusDialogListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 StatusEditActivity csActivity = this.activity;
-                int i = StatusEditActivity.defaultIndex;
                 Objects.requireNonNull(csActivity);
                 androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(csActivity);
                 View inflate = csActivity.getLayoutInflater().inflate(R.layout.change_status_layout, null);

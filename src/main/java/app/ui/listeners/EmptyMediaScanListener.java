@@ -3,8 +3,6 @@ package app.ui.listeners;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
-import com.ixdetia.marathibirthday.FullViewStatusActivity;
-
 /**
  * Shared no-op scan callback that ignores completion; reuse INSTANCE rather than creating new
  * ones.
@@ -13,6 +11,5 @@ public final class EmptyMediaScanListener implements MediaScannerConnection.OnSc
     public static final EmptyMediaScanListener INSTANCE = new EmptyMediaScanListener();
     @Override
     public final void onScanCompleted(String s, Uri uri) {
-        int value = FullViewStatusActivity.DEFAULT_VALUE;
     }
 }

@@ -2,8 +2,6 @@ package app.ui.listeners;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.ixdetia.marathibirthday.SplashActivity;
-import com.ixdetia.marathibirthday.wishes.GirlfriendWishes;
 
 /**
  * Result callback that ignores its status for both indexes. Use the two shared constants instead
@@ -23,11 +21,9 @@ public final class EmptyResultCallback implements OnInitializationCompleteListen
     public final void onInitializationComplete(InitializationStatus status) {
         switch (this.index) {
             case 0: {
-                int defaultValue = SplashActivity.DEFAULT_VALUE;
                 return;
             }
             default: {
-                int value = GirlfriendWishes.DEFAULT_VALUE;
                 return;
             }
         }

@@ -22,7 +22,6 @@ public final class FeedbackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.activity;
-        int defaultValue = MainActivity.DEFAULT_VALUE;
         // For example, an app_name of "Wishes" gives the subject "Feedback from Wishes."
         String subject = "Feedback from " + activity.getString(R.string.app_name) + ".";
         DisplayMetrics displayMetrics = new DisplayMetrics();

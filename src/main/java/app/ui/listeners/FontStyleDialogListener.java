@@ -33,7 +33,6 @@ public final class FontStyleDialogListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 StatusEditActivity statusEditActivity = this.activity;
-                int i = StatusEditActivity.defaultIndex;
                 Objects.requireNonNull(statusEditActivity);
                 androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(statusEditActivity, R.style.MaterialDialogSheet);
                 View inflate = statusEditActivity.getLayoutInflater().inflate(R.layout.font_layout, null);

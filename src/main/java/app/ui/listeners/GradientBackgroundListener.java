@@ -29,7 +29,6 @@ public final class GradientBackgroundListener implements View.OnClickListener {
             case 0: {
                 final StatusEditActivity activity = this.activity;
                 AppCompatDialog dialog = this.dialog;
-                int defaultIndex = StatusEditActivity.defaultIndex;
                 activity.showInterstitialAd();
                 // 8 is View.GONE, so a flat background has no shadow over it.
                 activity.imageShadow.setVisibility(8);
@@ -43,7 +42,6 @@ public final class GradientBackgroundListener implements View.OnClickListener {
             case 1: {
                 final StatusEditActivity activity = this.activity;
                 AppCompatDialog dialog = this.dialog;
-                int defaultIndex = StatusEditActivity.defaultIndex;
                 activity.showInterstitialAd();
                 activity.imageShadow.setVisibility(8);
                 com.bumptech.glide.Glide.get(activity).requestManagerRetriever.get(activity).load(R.drawable.gradient_19).into(activity.statusImageView);

@@ -39,7 +39,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 0:
                 StatusEditActivity statusEditActivity = (StatusEditActivity) this.target;
                 androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) this.payload;
-                int i = StatusEditActivity.defaultIndex;
                 // Both background modes show an interstitial before they change the background.
                 statusEditActivity.showInterstitialAd();
                 statusEditActivity.imageShadow.setVisibility(View.GONE);
@@ -50,7 +49,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 1:
                 StatusEditActivity statusEditActivity2 = (StatusEditActivity) this.target;
                 androidx.appcompat.app.AlertDialog dialog2 = (androidx.appcompat.app.AlertDialog) this.payload;
-                int i2 = StatusEditActivity.defaultIndex;
                 statusEditActivity2.showInterstitialAd();
                 statusEditActivity2.imageShadow.setVisibility(View.GONE);
                 com.bumptech.glide.Glide.get(statusEditActivity2).requestManagerRetriever.get(statusEditActivity2).load(R.drawable.gradient_7).into(statusEditActivity2.statusImageView);
@@ -60,7 +58,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
             default:
                 MainActivity mainActivity = (MainActivity) this.target;
                 CharSequence charSequence = (CharSequence) this.payload;
-                int i3 = MainActivity.DEFAULT_VALUE;
                 Objects.requireNonNull(mainActivity);
                 // Every click builds a new bottom sheet and stores it on the activity in place of
                 // the previous one.

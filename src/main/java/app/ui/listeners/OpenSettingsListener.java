@@ -22,7 +22,6 @@ public final class OpenSettingsListener implements DialogInterface.OnClickListen
 	 */
 	public final void onClick(DialogInterface dialogInterface, int which) {
 		StatusEditActivity statusEditActivity = activity;
-		int defaultIndex = StatusEditActivity.defaultIndex;
 		Objects.requireNonNull(statusEditActivity);
 		dialogInterface.cancel();
 		Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");

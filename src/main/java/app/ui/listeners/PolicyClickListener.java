@@ -16,7 +16,6 @@ public final class PolicyClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MainActivity activity = this.activity;
-        int defaultValue = MainActivity.DEFAULT_VALUE;
         activity.startActivity(new Intent(activity, PolicyActivity.class));
     }
 }

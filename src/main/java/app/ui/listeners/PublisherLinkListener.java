@@ -31,7 +31,6 @@ public final class PublisherLinkListener implements View.OnClickListener {
         switch (this.caseIndex) {
             case 0: {
                 final MainActivity activity = (MainActivity) this.owner;
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 final String pubName = activity.getString(R.string.publisher_name);
                 // The same publisher name feeds both the market query and the web fallback, so
                 // both search the same publisher.
@@ -47,7 +46,6 @@ public final class PublisherLinkListener implements View.OnClickListener {
             }
             default: {
                 final WifeWishes activity = (WifeWishes) this.owner;
-                int defaultValue = WifeWishes.DEFAULT_VALUE;
                 Objects.requireNonNull(activity);
                 // Falls back to the web page when no market app can handle the link.
                 try {

@@ -36,7 +36,6 @@ public final class RewardAdClickListener implements View.OnClickListener {
             case 0: {
                 final StatusEditActivity activity = this.activity;
                 Button button = (Button) this.button;
-                int defaultIndex = StatusEditActivity.defaultIndex;
                 Objects.requireNonNull(activity);
                 final AdRequest adRequest = new AdRequest.Builder().build();
                 InterstitialAd.load(activity, activity.getString(R.string.interstitial_reward_id), adRequest, new RewardAdCallback(activity));

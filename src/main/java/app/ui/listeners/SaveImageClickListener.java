@@ -18,7 +18,6 @@ public final class SaveImageClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FullViewStatusActivity activity = this.activity;
-        int fullViewValue = FullViewStatusActivity.DEFAULT_VALUE;
         // Runs before the permission check, so it also happens on a click that ends in a
         // permission request.
         activity.prepareSave();

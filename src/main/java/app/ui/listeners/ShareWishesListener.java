@@ -15,7 +15,6 @@ public final class ShareWishesListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         final MainActivity activity = this.activity;
-        int defaultValue = MainActivity.DEFAULT_VALUE;
         activity.startActivity(new Intent(activity, BirhdayWishes.class));
     }
     public ShareWishesListener(MainActivity activity) {

@@ -11,6 +11,5 @@ public final class SilentCallback implements OnInitializationCompleteListener {
 	public static final SilentCallback INSTANCE = new SilentCallback();
 
 	public final void onInitializationComplete(InitializationStatus status) {
-		int code = TextToSpeechHelper.SpeechItem.DEFAULT_INDEX;
 	}
 }

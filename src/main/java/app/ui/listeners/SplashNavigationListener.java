@@ -30,7 +30,6 @@ public final class SplashNavigationListener implements View.OnClickListener {
         switch (this.caseIndex) {
             case 0: {
                 final SplashActivity activity = (SplashActivity) this.owner;
-                int defaultValue = SplashActivity.DEFAULT_VALUE;
                 Objects.requireNonNull(activity);
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 // Finishing removes the splash from the back stack, so Back from MainActivity does

@@ -49,7 +49,6 @@ public final class StatusActionClickListener implements View.OnClickListener {
             case 2:
                 StatusEditActivity statusEditActivity3 = (StatusEditActivity) this.target;
                 androidx.appcompat.app.AlertDialog dialog3 = (androidx.appcompat.app.AlertDialog) this.payload;
-                int i = StatusEditActivity.defaultIndex;
                 // Unlike the colour and gradient modes, the image background shows an interstitial
                 // first and keeps the shadow overlay visible.
                 statusEditActivity3.showInterstitialAd();
@@ -61,7 +60,6 @@ public final class StatusActionClickListener implements View.OnClickListener {
             default:
                 TextToSpeechHelper.SpeechItem item = (TextToSpeechHelper.SpeechItem) this.target;
                 String str = (String) this.payload;
-                int i2 = TextToSpeechHelper.SpeechItem.DEFAULT_INDEX;
                 Objects.requireNonNull(item);
                 // The helper's context both builds and starts the intent. The receiving activity
                 // must read the text under the same "statusText" key.

@@ -30,7 +30,6 @@ public final class StatusEditClickHandler implements View.OnClickListener {
         switch (mode) {
             case 0 -> {
                 StatusEditActivity activity = this.activity;
-                int defaultIndex = StatusEditActivity.defaultIndex;
                 // Throws a NullPointerException right away if the handler was built with a null
                 // activity, before any dialog or view work starts.
                 Objects.requireNonNull(activity);

@@ -38,7 +38,6 @@ public class StatusPermissionListener implements MultiplePermissionsListener {
 	public void onPermissionsChecked(MultiplePermissionsReport multiplePermissionsReport) {
 		if (multiplePermissionsReport.areAllPermissionsGranted()) {
 			StatusEditActivity statusEditActivity = activity;
-			int defaultIndex = StatusEditActivity.defaultIndex;
 			Objects.requireNonNull(statusEditActivity);
 			ImagePickerActivity.showImagePickerOptions(statusEditActivity, new ImagePickerResultListener(statusEditActivity));
 		}
@@ -46,7 +45,6 @@ public class StatusPermissionListener implements MultiplePermissionsListener {
 		// app settings through OpenSettingsListener, or a cancel that just closes it.
 		if (multiplePermissionsReport.isAnyPermissionPermanentlyDenied()) {
 			StatusEditActivity statusEditActivity = activity;
-			int defaultIndex = StatusEditActivity.defaultIndex;
 			Objects.requireNonNull(statusEditActivity);
 			androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(statusEditActivity);
 			builder.P.mTitle = statusEditActivity.getString(R.string.dialog_permission_title);

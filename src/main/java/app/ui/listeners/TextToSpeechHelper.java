@@ -85,7 +85,6 @@ public class TextToSpeechHelper extends BaseAdapter {
      * One row: the helper and the row's view.
      */
     public static class SpeechItem {
-        public static final int DEFAULT_INDEX = 0;
         public final TextToSpeechHelper helper;
         public final View view;
 

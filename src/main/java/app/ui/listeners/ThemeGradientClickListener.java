@@ -41,7 +41,6 @@ public final class ThemeGradientClickListener implements View.OnClickListener {
 			case 1: {
 				StatusEditActivity statusEditActivity = activity;
 				AppCompatDialog currentDialog = dialog;
-				int defaultIndex = StatusEditActivity.defaultIndex;
 				statusEditActivity.showInterstitialAd();
 				com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(R.drawable.gradient_16);
 				statusEditActivity.imageShadow.setVisibility(8);

@@ -31,7 +31,6 @@ public final class WishesClickHandler implements View.OnClickListener {
             }
             default -> {
                 BrotherWishes wishes =  ((BrotherWishes) target);
-                int brotherWishesValue = BrotherWishes.DEFAULT_VALUE;
                 wishes.onBackPressed();
             }
         }

@@ -33,7 +33,6 @@ public final class WishesNavClickListener implements View.OnClickListener {
         switch (mode) {
             case 0 -> {
                 StatusEditActivity activity = (StatusEditActivity) target;
-                int defaultIndex = StatusEditActivity.defaultIndex;
                 activity.setRandomBackground();
                 StatusEditActivity.playClickSound(activity);
             }
@@ -44,7 +43,6 @@ public final class WishesNavClickListener implements View.OnClickListener {
             }
             default -> {
                 Activity activity = (MainActivity) target;
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 Objects.requireNonNull(activity);
                 // Any mode other than 0 and 1 opens FriendWishes from MainActivity.
                 activity.startActivity(new Intent(activity, FriendWishes.class));

@@ -31,7 +31,6 @@ public final class WishesNavigationListener implements View.OnClickListener {
             // Index 0 expects owner to be MainActivity and opens WifeWishes.
             case 0: {
                 final MainActivity activity = (MainActivity) this.owner;
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 Objects.requireNonNull(activity);
               activity.startActivity(new Intent(activity, WifeWishes.class));
                 return;
@@ -39,7 +38,6 @@ public final class WishesNavigationListener implements View.OnClickListener {
             default: {
                 // Any other index expects owner to be BabaWishes.
                 final BabaWishes activity = (BabaWishes) this.owner;
-                int defaultValue = BabaWishes.DEFAULT_VALUE;
                 Objects.requireNonNull(activity);
                 // Falls back to the web store page when no market app can handle the link.
                 try {

@@ -44,7 +44,6 @@ import app.ui.listeners.StatusShareListener;
  */
 public class FullViewStatusActivity extends AppCompatActivity {
 
-    public static final int DEFAULT_VALUE = 0;
     public InterstitialAd interstitialAd;
     public int clickCount;
     public View statusView, bannerView, overlay, loadingOverlay, loadingText, loadingProgress;

@@ -76,7 +76,6 @@ import app.ui.listeners.WishesNavClickListener;
 import app.ui.listeners.WishesOptionsClickListener;
 
 public class StatusEditActivity extends AppCompatActivity {
-    public static final int defaultIndex = 0;
     public ImageView statusImageView, rewardImage;
     public LinearLayout rewardAdLayout;
     public TextView statusTextView, copyrightText;

@@ -10,8 +10,6 @@ import app.ui.listeners.WishesRateClickListener;
 
 public class HusbandWishes extends WishesActivity {
 
-    public static final int defaultIndex = 0;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

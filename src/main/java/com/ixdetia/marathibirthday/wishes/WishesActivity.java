@@ -19,8 +19,6 @@ import app.ui.listeners.TextToSpeechHelper;
  */
 public abstract class WishesActivity extends AppCompatActivity {
 
-    public static final int DEFAULT_VALUE = 0;
-
     /**
      * Shows the screen with its title and its wishes (string ids). The back arrow goes back until
      * the screen gives it a listener of its own.
