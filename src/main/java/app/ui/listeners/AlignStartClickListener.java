@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.view.Gravity;
 import android.view.View;
 
 import com.ixdetia.marathibirthday.StatusEditActivity;
@@ -17,7 +18,6 @@ public final class AlignStartClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        // start | center_vertical
-        this.activity.statusTextView.setGravity(8388627);
+        this.activity.statusTextView.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
     }
 }

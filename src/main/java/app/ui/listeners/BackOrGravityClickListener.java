@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -23,7 +24,7 @@ public final class BackOrGravityClickListener implements View.OnClickListener {
                 screen.onBackPressed();
                 return;
             default:
-                ((StatusEditActivity) this.target).statusTextView.setGravity(8388629);
+                ((StatusEditActivity) this.target).statusTextView.setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
         }
     }
 

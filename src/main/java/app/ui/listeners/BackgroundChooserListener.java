@@ -34,8 +34,8 @@ public final class BackgroundChooserListener implements View.OnClickListener {
             case 0: {
                 final StatusEditActivity activity = this.activity;
                 AppCompatDialog dialog = this.dialog;
-                // 8 is View.GONE, so flat backgrounds show no shadow.
-                activity.imageShadow.setVisibility(8);
+                // Flat backgrounds show no shadow.
+                activity.imageShadow.setVisibility(View.GONE);
                 com.bumptech.glide.Glide.get(activity).requestManagerRetriever.get(activity).load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_17))).into(activity.statusImageView);
                 activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
                 dialog.dismiss();
@@ -44,7 +44,7 @@ public final class BackgroundChooserListener implements View.OnClickListener {
             case 1: {
                 final StatusEditActivity activity = this.activity;
                 AppCompatDialog dialog = this.dialog;
-                activity.imageShadow.setVisibility(8);
+                activity.imageShadow.setVisibility(View.GONE);
                 com.bumptech.glide.Glide.get(activity).requestManagerRetriever.get(activity).load(R.drawable.gradient_6).into(activity.statusImageView);
                 activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
                 dialog.dismiss();

@@ -21,8 +21,7 @@ public final class ColorBackgroundListener implements View.OnClickListener {
         final StatusEditActivity activity = this.activity;
         androidx.appcompat.app.AlertDialog dialog = this.dialog;
         activity.showInterstitialAd();
-        // 8 is View.GONE.
-        activity.imageShadow.setVisibility(8);
+        activity.imageShadow.setVisibility(View.GONE);
         com.bumptech.glide.Glide.with(activity).load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_36))).into(activity.statusImageView);
         androidx.recyclerview.widget.b_2.b(activity, android.R.color.transparent, activity.statusImageView, dialog);
     }

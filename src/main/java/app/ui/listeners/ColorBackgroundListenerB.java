@@ -19,8 +19,8 @@ public final class ColorBackgroundListenerB implements View.OnClickListener {
     public final void onClick(View view) {
         final StatusEditActivity activity = this.activity;
         androidx.appcompat.app.AlertDialog dialog = this.dialog;
-        // 8 is View.GONE, so the flat color has no shadow.
-        activity.imageShadow.setVisibility(8);
+        // The flat color has no shadow.
+        activity.imageShadow.setVisibility(View.GONE);
         com.bumptech.glide.Glide.with(activity).load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_37))).into(activity.statusImageView);
         androidx.recyclerview.widget.b_2.b(activity, android.R.color.transparent, activity.statusImageView, dialog);
     }

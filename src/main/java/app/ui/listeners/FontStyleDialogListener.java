@@ -1,7 +1,9 @@
 package app.ui.listeners;
 
 import android.app.Dialog;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
@@ -40,10 +42,9 @@ public final class FontStyleDialogListener implements View.OnClickListener {
                 Dialog dialog = builder.show();
                 dialog.setCancelable(true);
                 dialog.setCanceledOnTouchOutside(true);
-                // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, and 80 is Gravity.BOTTOM, giving a
-                // full-width sheet at the bottom of the screen.
-                dialog.getWindow().setLayout(-1, -2);
-                dialog.getWindow().setGravity(80);
+                // A full-width sheet at the bottom of the screen.
+                dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                dialog.getWindow().setGravity(Gravity.BOTTOM);
                 TextView textView = (TextView) inflate.findViewById(R.id.titleText);
                 TextView textView2 = (TextView) inflate.findViewById(R.id.descriptionText);
                 HorizontalScrollView horizontalScrollView = (HorizontalScrollView) inflate.findViewById(R.id.fonts);

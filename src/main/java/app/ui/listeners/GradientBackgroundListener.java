@@ -30,8 +30,8 @@ public final class GradientBackgroundListener implements View.OnClickListener {
                 final StatusEditActivity activity = this.activity;
                 AppCompatDialog dialog = this.dialog;
                 activity.showInterstitialAd();
-                // 8 is View.GONE, so a flat background has no shadow over it.
-                activity.imageShadow.setVisibility(8);
+                // A flat background has no shadow over it.
+                activity.imageShadow.setVisibility(View.GONE);
                 com.bumptech.glide.Glide.get(activity).requestManagerRetriever.get(activity).load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_3))).into(activity.statusImageView);
                 // Resets the tint to transparent so a color left from an earlier choice does not
                 // tint the new background.
@@ -43,7 +43,7 @@ public final class GradientBackgroundListener implements View.OnClickListener {
                 final StatusEditActivity activity = this.activity;
                 AppCompatDialog dialog = this.dialog;
                 activity.showInterstitialAd();
-                activity.imageShadow.setVisibility(8);
+                activity.imageShadow.setVisibility(View.GONE);
                 com.bumptech.glide.Glide.get(activity).requestManagerRetriever.get(activity).load(R.drawable.gradient_19).into(activity.statusImageView);
                 activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
                 dialog.dismiss();
@@ -52,8 +52,8 @@ public final class GradientBackgroundListener implements View.OnClickListener {
             default: {
                 final StatusEditActivity activity = this.activity;
                 AppCompatDialog dialog = this.dialog;
-                // 0 is View.VISIBLE; this option keeps the shadow over the bg_4 image.
-                activity.imageShadow.setVisibility(0);
+                // This option keeps the shadow over the bg_4 image.
+                activity.imageShadow.setVisibility(View.VISIBLE);
                 com.bumptech.glide.Glide.get(activity).requestManagerRetriever.get(activity).load(R.drawable.bg_4).into(activity.statusImageView);
                 activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
                 // Closes the picker only after the new background is applied.

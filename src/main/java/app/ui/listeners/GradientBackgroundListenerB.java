@@ -20,8 +20,7 @@ public final class GradientBackgroundListenerB implements View.OnClickListener {
     public final void onClick(View view) {
         final StatusEditActivity activity = this.activity;
         androidx.appcompat.app.AlertDialog dialog = this.dialog;
-        // 8 is View.GONE.
-        activity.imageShadow.setVisibility(8);
+        activity.imageShadow.setVisibility(View.GONE);
         com.bumptech.glide.Glide.with(activity).load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_38))).into(activity.statusImageView);
         androidx.recyclerview.widget.b_2.b(activity, android.R.color.transparent, activity.statusImageView, dialog);
     }

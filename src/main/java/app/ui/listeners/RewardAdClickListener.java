@@ -50,8 +50,8 @@ public final class RewardAdClickListener implements View.OnClickListener {
             default: {
                 final StatusEditActivity activity = this.activity;
                 AppCompatDialog dialog = (androidx.appcompat.app.AlertDialog) this.button;
-                // 8 is View.GONE; this branch shows no interstitial.
-                activity.imageShadow.setVisibility(8);
+                // This branch shows no interstitial.
+                activity.imageShadow.setVisibility(View.GONE);
                 com.bumptech.glide.Glide.get(activity).requestManagerRetriever.get(activity).load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_43))).into(activity.statusImageView);
                 activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
                 dialog.dismiss();

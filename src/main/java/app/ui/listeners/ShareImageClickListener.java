@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
@@ -29,9 +30,9 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 image.showInterstitialAd();
                 image.prepareShare();
                 String appName = image.getString(R.string.app_name);
-                // 0 is PERMISSION_GRANTED. Without it, permission is requested with code 101 and
-                // nothing is shared on this click.
-                if (image.checkCallingOrSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                // Without the permission, it is requested with code 101 and nothing is shared on
+                // this click.
+                if (image.checkCallingOrSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                     File image2 = image.saveImage(image.statusView);
                     Toast makeTextType;
                     // A null file skips sharing and shows the error toast.
@@ -45,8 +46,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
                         shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         shareIntent.putExtra("android.intent.extra.TEXT", "\n \nShared Using " + appName + " . get it Here ::  https://play.google.com/store/apps/details?id=" + image.getPackageName());
                         image.startActivity(shareIntent);
-                        // 0 is Toast.LENGTH_SHORT.
-                        makeTextType = Toast.makeText(image, "Image Saved in " + appName + "Folder", 0);
+                        makeTextType = Toast.makeText(image, "Image Saved in " + appName + "Folder", Toast.LENGTH_SHORT);
                     } else {
                         makeTextType = FancyToast.makeText(image, "Oops! Image could not be saved, Please try!", Toast.LENGTH_LONG, FancyToast.ERROR, false);
                     }

@@ -9,8 +9,8 @@ public final class ShowFullViewListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // 0 is View.VISIBLE; this click only ever shows the overlay, never hides it.
-        activity.overlay.setVisibility(0);
+        // This click only ever shows the overlay, never hides it.
+        activity.overlay.setVisibility(View.VISIBLE);
     }
     public ShowFullViewListener(FullViewStatusActivity activity) {
         this.activity = activity;

@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.view.View;
 import android.widget.ProgressBar;
 
 import com.ixdetia.marathibirthday.SplashActivity;
@@ -15,10 +16,10 @@ public final class ShowProgressRunnable implements Runnable {
     public final void run() {
         final SplashActivity activity = this.activity;
         ProgressBar progressBar = this.progressBar;
-        activity.continueCard.setVisibility(0);
+        activity.continueCard.setVisibility(View.VISIBLE);
         progressBar.clearAnimation();
-        // 4 is View.INVISIBLE, so the bar keeps its layout space.
-        progressBar.setVisibility(4);
+        // The bar keeps its layout space.
+        progressBar.setVisibility(View.INVISIBLE);
     }
     public ShowProgressRunnable(SplashActivity activity, ProgressBar progressBar) {
         this.activity = activity;

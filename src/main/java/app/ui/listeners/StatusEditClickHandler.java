@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -51,7 +52,7 @@ public final class StatusEditClickHandler implements View.OnClickListener {
                 // Sized once the dialog exists: full screen width, and only as tall as the swatch
                 // layout needs.
                 dialog.getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-                dialog.getWindow().setGravity(80);
+                dialog.getWindow().setGravity(Gravity.BOTTOM);
 
                 //Solid colors
                 CardView solid1 = dialogView.findViewById(R.id.solid_1);

@@ -1,7 +1,9 @@
 package app.ui.listeners;
 
 import android.app.Dialog;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.SeekBar;
 
 import androidx.core.content.res.ResourcesCompat;
@@ -35,10 +37,9 @@ public final class TextSizeDialogListener implements View.OnClickListener {
                 Dialog dialog = builder.show();
                 dialog.setCancelable(true);
                 dialog.setCanceledOnTouchOutside(true);
-                // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, and 80 is Gravity.BOTTOM. The
-                // dialog is therefore a full-width sheet pinned to the bottom of the screen.
-                dialog.getWindow().setLayout(-1, -2);
-                dialog.getWindow().setGravity(80);
+                // The dialog is a full-width sheet pinned to the bottom of the screen.
+                dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                dialog.getWindow().setGravity(Gravity.BOTTOM);
                 ((SeekBar) inflate.findViewById(R.id.seekBar)).setOnSeekBarChangeListener(new TextSizeSeekListener(statusEditActivity));
                 return;
             default:

@@ -34,7 +34,7 @@ public final class ThemeBackgroundClickListener implements View.OnClickListener 
 				StatusEditActivity statusEditActivity = activity;
 				AppCompatDialog currentDialog = dialog;
 				com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(new ColorDrawable(ContextCompat.getColor(statusEditActivity, R.color.color_29)));
-				statusEditActivity.imageShadow.setVisibility(8);
+				statusEditActivity.imageShadow.setVisibility(View.GONE);
 				request.into(statusEditActivity.statusImageView);
 				statusEditActivity.statusImageView.setColorFilter(ContextCompat.getColor(statusEditActivity, android.R.color.transparent));
 				currentDialog.dismiss();
@@ -44,7 +44,7 @@ public final class ThemeBackgroundClickListener implements View.OnClickListener 
 				StatusEditActivity statusEditActivity = activity;
 				AppCompatDialog currentDialog = dialog;
 				com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(R.drawable.gradient_17);
-				statusEditActivity.imageShadow.setVisibility(8);
+				statusEditActivity.imageShadow.setVisibility(View.GONE);
 				request.into(statusEditActivity.statusImageView);
 				statusEditActivity.statusImageView.setColorFilter(ContextCompat.getColor(statusEditActivity, android.R.color.transparent));
 				currentDialog.dismiss();
@@ -53,7 +53,7 @@ public final class ThemeBackgroundClickListener implements View.OnClickListener 
 			default: {
 				StatusEditActivity statusEditActivity = activity;
 				AppCompatDialog currentDialog = dialog;
-				statusEditActivity.imageShadow.setVisibility(0);
+				statusEditActivity.imageShadow.setVisibility(View.VISIBLE);
 				com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(R.drawable.bg_2);
 				request.into(statusEditActivity.statusImageView);
 				statusEditActivity.statusImageView.setColorFilter(ContextCompat.getColor(statusEditActivity, android.R.color.transparent));

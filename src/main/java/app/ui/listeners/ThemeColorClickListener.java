@@ -34,7 +34,7 @@ public final class ThemeColorClickListener implements View.OnClickListener {
 				StatusEditActivity statusEditActivity = activity;
 				AppCompatDialog currentDialog = dialog;
 				com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(new ColorDrawable(ContextCompat.getColor(statusEditActivity, R.color.color_35)));
-				statusEditActivity.imageShadow.setVisibility(8);
+				statusEditActivity.imageShadow.setVisibility(View.GONE);
 				request.into(statusEditActivity.statusImageView);
 				statusEditActivity.statusImageView.setColorFilter(ContextCompat.getColor(statusEditActivity, android.R.color.transparent));
 				currentDialog.dismiss();
@@ -44,7 +44,7 @@ public final class ThemeColorClickListener implements View.OnClickListener {
 				StatusEditActivity statusEditActivity = activity;
 				AppCompatDialog currentDialog = dialog;
 				com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(new ColorDrawable(ContextCompat.getColor(statusEditActivity, R.color.color_10)));
-				statusEditActivity.imageShadow.setVisibility(8);
+				statusEditActivity.imageShadow.setVisibility(View.GONE);
 				request.into(statusEditActivity.statusImageView);
 				statusEditActivity.statusImageView.setColorFilter(ContextCompat.getColor(statusEditActivity, android.R.color.transparent));
 				currentDialog.dismiss();

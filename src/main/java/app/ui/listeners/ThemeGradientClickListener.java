@@ -30,7 +30,7 @@ public final class ThemeGradientClickListener implements View.OnClickListener {
 				StatusEditActivity statusEditActivity = activity;
 				AppCompatDialog currentDialog = dialog;
 				com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(new ColorDrawable(ContextCompat.getColor(statusEditActivity, R.color.color_28)));
-				statusEditActivity.imageShadow.setVisibility(8);
+				statusEditActivity.imageShadow.setVisibility(View.GONE);
 				request.into(statusEditActivity.statusImageView);
 				statusEditActivity.statusImageView.setColorFilter(ContextCompat.getColor(statusEditActivity, android.R.color.transparent));
 				currentDialog.dismiss();
@@ -43,18 +43,17 @@ public final class ThemeGradientClickListener implements View.OnClickListener {
 				AppCompatDialog currentDialog = dialog;
 				statusEditActivity.showInterstitialAd();
 				com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(R.drawable.gradient_16);
-				statusEditActivity.imageShadow.setVisibility(8);
+				statusEditActivity.imageShadow.setVisibility(View.GONE);
 				request.into(statusEditActivity.statusImageView);
 				statusEditActivity.statusImageView.setColorFilter(ContextCompat.getColor(statusEditActivity, android.R.color.transparent));
 				currentDialog.dismiss();
 				return;
 			}
-			// Only this branch makes the shadow visible (0 is View.VISIBLE). The others hide it
-			// with 8, View.GONE.
+			// Only this branch makes the shadow visible. The others hide it.
 			default: {
 				StatusEditActivity statusEditActivity = activity;
 				AppCompatDialog currentDialog = dialog;
-				statusEditActivity.imageShadow.setVisibility(0);
+				statusEditActivity.imageShadow.setVisibility(View.VISIBLE);
 				com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(R.drawable.bg_1);
 				request.into(statusEditActivity.statusImageView);
 				statusEditActivity.statusImageView.setColorFilter(ContextCompat.getColor(statusEditActivity, android.R.color.transparent));

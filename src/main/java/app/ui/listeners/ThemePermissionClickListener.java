@@ -36,7 +36,7 @@ public final class ThemePermissionClickListener implements View.OnClickListener 
 				StatusEditActivity statusEditActivity = activity;
 				AppCompatDialog currentDialog = dialog;
 				com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(new ColorDrawable(ContextCompat.getColor(statusEditActivity, R.color.color_16)));
-				statusEditActivity.imageShadow.setVisibility(8);
+				statusEditActivity.imageShadow.setVisibility(View.GONE);
 				request.into(statusEditActivity.statusImageView);
 				statusEditActivity.statusImageView.setColorFilter(ContextCompat.getColor(statusEditActivity, android.R.color.transparent));
 				currentDialog.dismiss();
@@ -47,7 +47,7 @@ public final class ThemePermissionClickListener implements View.OnClickListener 
 				AppCompatDialog currentDialog = dialog;
 				com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(statusEditActivity).requestManagerRetriever.get(statusEditActivity).load(R.drawable.gradient_5
 				);
-				statusEditActivity.imageShadow.setVisibility(8);
+				statusEditActivity.imageShadow.setVisibility(View.GONE);
 				request.into(statusEditActivity.statusImageView);
 				statusEditActivity.statusImageView.setColorFilter(ContextCompat.getColor(statusEditActivity, android.R.color.transparent));
 				currentDialog.dismiss();

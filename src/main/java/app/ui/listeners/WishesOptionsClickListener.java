@@ -68,9 +68,8 @@ public final class WishesOptionsClickListener implements View.OnClickListener {
                 Integer color = colors[startIndex];
                 picker.setColor(color == null ? -1 : color, true);
                 colorPicker.pickerView.setShowBorder(true);
-                // A width of -1 is MATCH_PARENT. The height is default_slider_height converted to
-                // pixels.
-                LinearLayout.LayoutParams lightnessLayoutParams = new LinearLayout.LayoutParams(-1, ColorDialogBuilder.dimensionPx(context, R.dimen.default_slider_height));
+                // The height is default_slider_height converted to pixels.
+                LinearLayout.LayoutParams lightnessLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ColorDialogBuilder.dimensionPx(context, R.dimen.default_slider_height));
                 colorPicker.lightnessBar = new LightnessBar(context);
                 colorPicker.lightnessBar.setLayoutParams(lightnessLayoutParams);
                 colorPicker.container.addView(colorPicker.lightnessBar);
