@@ -40,10 +40,10 @@ public final class BackgroundChooserDialogListener implements View.OnClickListen
                 // Colour 0 is fully transparent, so only the layout's own background shows around
                 // the content.
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                TextView textView = (TextView) inflate.findViewById(R.id.dialogTitle);
-                TextView textView2 = (TextView) inflate.findViewById(R.id.dialogDescription);
-                Button button = (Button) inflate.findViewById(R.id.dialogLeftButton);
-                Button button2 = (Button) inflate.findViewById(R.id.dialogRightButton);
+                TextView textView = inflate.findViewById(R.id.dialogTitle);
+                TextView textView2 = inflate.findViewById(R.id.dialogDescription);
+                Button button = inflate.findViewById(R.id.dialogLeftButton);
+                Button button2 = inflate.findViewById(R.id.dialogRightButton);
                 textView.setText("Choose Background Image");
                 textView2.setText("You can choose image from gallery or our background images");
                 button.setText("Gallery");

@@ -37,9 +37,9 @@ public final class EditStatusDialogListener implements View.OnClickListener {
                 dialog.setCancelable(true);
                 dialog.setCanceledOnTouchOutside(true);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                EditText editText = (EditText) inflate.findViewById(R.id.editInput);
-                Button button = (Button) inflate.findViewById(R.id.cancelBtn);
-                Button button2 = (Button) inflate.findViewById(R.id.saveBtn);
+                EditText editText = inflate.findViewById(R.id.editInput);
+                Button button = inflate.findViewById(R.id.cancelBtn);
+                Button button2 = inflate.findViewById(R.id.saveBtn);
                 button.setText("Cancel");
                 button2.setText("Save");
                 // The field starts with the current text, so Save changes it instead of replacing

@@ -45,11 +45,11 @@ public final class FontStyleDialogListener implements View.OnClickListener {
                 // A full-width sheet at the bottom of the screen.
                 dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 dialog.getWindow().setGravity(Gravity.BOTTOM);
-                TextView textView = (TextView) inflate.findViewById(R.id.titleText);
-                TextView textView2 = (TextView) inflate.findViewById(R.id.descriptionText);
-                HorizontalScrollView horizontalScrollView = (HorizontalScrollView) inflate.findViewById(R.id.fonts);
-                HorizontalScrollView horizontalScrollView2 = (HorizontalScrollView) inflate.findViewById(R.id.fontStyle);
-                LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.textAlign);
+                TextView textView = inflate.findViewById(R.id.titleText);
+                TextView textView2 = inflate.findViewById(R.id.descriptionText);
+                HorizontalScrollView horizontalScrollView = inflate.findViewById(R.id.fonts);
+                HorizontalScrollView horizontalScrollView2 = inflate.findViewById(R.id.fontStyle);
+                LinearLayout linearLayout = inflate.findViewById(R.id.textAlign);
                 textView.setText("Choose Font Style");
                 textView2.setText("Choose font style that suits your quote");
                 // The layout also holds the font-family and alignment rows. Here only the normal,

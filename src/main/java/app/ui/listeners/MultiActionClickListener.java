@@ -66,8 +66,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 mainActivity.bottomSheetDialog.setContentView(inflate);
                 mainActivity.bottomSheetDialog.show();
                 mainActivity.bottomSheetDialog.dismissWithAnimation = true;
-                LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.shareStatusLayout);
-                LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(R.id.copyStatusLayout);
+                LinearLayout linearLayout = inflate.findViewById(R.id.shareStatusLayout);
+                LinearLayout linearLayout2 = inflate.findViewById(R.id.copyStatusLayout);
                 ((LinearLayout) inflate.findViewById(R.id.imageShareLayout)).setVisibility(View.GONE);
                 // Only text actions stay visible, because the image-share row was hidden. Share
                 // and copy both get the same text, and each passes its own mode to its listener.

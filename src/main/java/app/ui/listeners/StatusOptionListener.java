@@ -48,9 +48,9 @@ public final class StatusOptionListener implements View.OnClickListener {
                 activity.bottomSheetDialog.setContentView(shareBottomView);
                 activity.bottomSheetDialog.show();
                 activity.bottomSheetDialog.dismissWithAnimation = true;
-                LinearLayout txtShare = (LinearLayout) shareBottomView.findViewById(R.id.shareStatusLayout);
-                LinearLayout txtCopy = (LinearLayout) shareBottomView.findViewById(R.id.copyStatusLayout);
-                LinearLayout imgShare = (LinearLayout) shareBottomView.findViewById(R.id.imageShareLayout);
+                LinearLayout txtShare = shareBottomView.findViewById(R.id.shareStatusLayout);
+                LinearLayout txtCopy = shareBottomView.findViewById(R.id.copyStatusLayout);
+                LinearLayout imgShare = shareBottomView.findViewById(R.id.imageShareLayout);
                 // The copy row is hidden in this sheet, which leaves only text share and image
                 // share.
                 txtCopy.setVisibility(View.GONE);
