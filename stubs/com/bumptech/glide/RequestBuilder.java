@@ -21,9 +21,9 @@ public class RequestBuilder extends BaseRequestOptions<RequestBuilder> {
         return (RequestBuilder) super.c_4();
     }
 
-    // apply (RequestBuilder's own name for it; BaseRequestOptions' a is apply as well)
+    // apply (RequestBuilder's own name for it; BaseRequestOptions.apply is the same call)
     public RequestBuilder w_4(BaseRequestOptions options) {
-        return (RequestBuilder) super.a(options);
+        return (RequestBuilder) super.apply(options);
     }
 
     public RequestBuilder listener(RequestListener listener) {

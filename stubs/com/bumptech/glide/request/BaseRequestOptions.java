@@ -9,11 +9,9 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 public class BaseRequestOptions<T> implements Cloneable {
-    // isLocked
-    public boolean z;
+    public boolean isLocked;
 
-    // apply
-    public BaseRequestOptions a(BaseRequestOptions other) {
+    public BaseRequestOptions apply(BaseRequestOptions other) {
         return this;
     }
 
@@ -25,30 +23,27 @@ public class BaseRequestOptions<T> implements Cloneable {
     public BaseRequestOptions c_4() {
         try {
             BaseRequestOptions copy = (BaseRequestOptions) super.clone();
-            copy.z = false;
+            copy.isLocked = false;
             return copy;
         } catch (CloneNotSupportedException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    // decode
-    public BaseRequestOptions d(Class resourceClass) {
+    public BaseRequestOptions decode(Class resourceClass) {
         return this;
     }
 
-    // diskCacheStrategy
-    public BaseRequestOptions e(DiskCacheStrategy strategy) {
+    public BaseRequestOptions diskCacheStrategy(DiskCacheStrategy strategy) {
         return this;
     }
 
-    // downsample
-    public BaseRequestOptions f(DownsampleStrategy strategy) {
+    public BaseRequestOptions downsample(DownsampleStrategy strategy) {
         return this;
     }
 
     public BaseRequestOptions lock() {
-        z = true;
+        isLocked = true;
         return this;
     }
 
@@ -65,18 +60,15 @@ public class BaseRequestOptions<T> implements Cloneable {
         return this;
     }
 
-    // override
-    public BaseRequestOptions m(int width, int height) {
+    public BaseRequestOptions override(int width, int height) {
         return this;
     }
 
-    // priority
-    public BaseRequestOptions n(Priority priority) {
+    public BaseRequestOptions priority(Priority priority) {
         return this;
     }
 
-    // set
-    public BaseRequestOptions p(Option option, Object value) {
+    public BaseRequestOptions set(Option option, Object value) {
         return this;
     }
 
@@ -85,8 +77,7 @@ public class BaseRequestOptions<T> implements Cloneable {
         return this;
     }
 
-    // skipMemoryCache
-    public BaseRequestOptions r(boolean skip) {
+    public BaseRequestOptions skipMemoryCache(boolean skip) {
         return this;
     }
 

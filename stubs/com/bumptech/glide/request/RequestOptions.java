@@ -6,6 +6,6 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 public class RequestOptions extends BaseRequestOptions<RequestOptions> {
 
     public static RequestOptions diskCacheStrategyOf(DiskCacheStrategy strategy) {
-        return (RequestOptions) new RequestOptions().e(strategy);
+        return (RequestOptions) new RequestOptions().diskCacheStrategy(strategy);
     }
 }

@@ -43,35 +43,35 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder {
 	}
 
 	/**
-	 * Option merging is routed through w_4, not super.a, so both entry points give the same
+	 * Option merging is routed through w_4, not super.apply, so both entry points give the same
 	 * result.
 	 */
 	@Override
-	public BaseRequestOptions a(BaseRequestOptions requestOptions) {
+	public BaseRequestOptions apply(BaseRequestOptions requestOptions) {
 		return (AppRequestBuilder<TranscodeType>) super.w_4(requestOptions);
 	}
 
 	@Override
-	public BaseRequestOptions d(Class aClass) {
-		return (AppRequestBuilder<TranscodeType>) super.d(aClass);
+	public BaseRequestOptions decode(Class aClass) {
+		return (AppRequestBuilder<TranscodeType>) super.decode(aClass);
 	}
 
 	@Override
-	public BaseRequestOptions e(DiskCacheStrategy cacheStrategy) {
-		return (AppRequestBuilder<TranscodeType>) super.e(cacheStrategy);
+	public BaseRequestOptions diskCacheStrategy(DiskCacheStrategy cacheStrategy) {
+		return (AppRequestBuilder<TranscodeType>) super.diskCacheStrategy(cacheStrategy);
 	}
 
 	@Override
-	public BaseRequestOptions f(DownsampleStrategy strategy) {
-		return (AppRequestBuilder<TranscodeType>) super.f(strategy);
+	public BaseRequestOptions downsample(DownsampleStrategy strategy) {
+		return (AppRequestBuilder<TranscodeType>) super.downsample(strategy);
 	}
 
 	/**
-	 * Sets z and returns this instance without going through super.
+	 * Sets isLocked and returns this instance without going through super.
 	 */
 	@Override
 	public BaseRequestOptions lock() {
-		z = true;
+		isLocked = true;
 		return this;
 	}
 
@@ -91,18 +91,18 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder {
 	}
 
 	@Override
-	public BaseRequestOptions m(int width, int height) {
-		return (AppRequestBuilder<TranscodeType>) super.m(width, height);
+	public BaseRequestOptions override(int width, int height) {
+		return (AppRequestBuilder<TranscodeType>) super.override(width, height);
 	}
 
 	@Override
-	public BaseRequestOptions n(Priority priority) {
-		return (AppRequestBuilder<TranscodeType>) super.n(priority);
+	public BaseRequestOptions priority(Priority priority) {
+		return (AppRequestBuilder<TranscodeType>) super.priority(priority);
 	}
 
 	@Override
-	public BaseRequestOptions p(Option option, Object value) {
-		return (AppRequestBuilder<TranscodeType>) super.p(option, value);
+	public BaseRequestOptions set(Option option, Object value) {
+		return (AppRequestBuilder<TranscodeType>) super.set(option, value);
 	}
 
 	@Override
@@ -111,8 +111,8 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder {
 	}
 
 	@Override
-	public BaseRequestOptions r(boolean flag) {
-		return (AppRequestBuilder<TranscodeType>) super.r(flag);
+	public BaseRequestOptions skipMemoryCache(boolean flag) {
+		return (AppRequestBuilder<TranscodeType>) super.skipMemoryCache(flag);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -18,8 +18,8 @@ public final class TransitionRequestOptions extends RequestOptions {
 	 * type would throw ClassCastException here.
 	 */
 	@Override
-	public BaseRequestOptions a(BaseRequestOptions options) {
-		return (TransitionRequestOptions) super.a(options);
+	public BaseRequestOptions apply(BaseRequestOptions options) {
+		return (TransitionRequestOptions) super.apply(options);
 	}
 
 	@Override
@@ -41,26 +41,26 @@ public final class TransitionRequestOptions extends RequestOptions {
 	}
 
 	@Override
-	public BaseRequestOptions d(Class resourceClass) {
-		return (TransitionRequestOptions) super.d(resourceClass);
+	public BaseRequestOptions decode(Class resourceClass) {
+		return (TransitionRequestOptions) super.decode(resourceClass);
 	}
 
 	@Override
-	public BaseRequestOptions e(DiskCacheStrategy cacheStrategy) {
-		return (TransitionRequestOptions) super.e(cacheStrategy);
+	public BaseRequestOptions diskCacheStrategy(DiskCacheStrategy cacheStrategy) {
+		return (TransitionRequestOptions) super.diskCacheStrategy(cacheStrategy);
 	}
 
 	@Override
-	public BaseRequestOptions f(DownsampleStrategy strategy) {
-		return (TransitionRequestOptions) super.f(strategy);
+	public BaseRequestOptions downsample(DownsampleStrategy strategy) {
+		return (TransitionRequestOptions) super.downsample(strategy);
 	}
 
 	/**
-	 * Sets z and returns this same instance, not a result from super.
+	 * Sets isLocked and returns this same instance, not a result from super.
 	 */
 	@Override
 	public BaseRequestOptions lock() {
-		z = true;
+		isLocked = true;
 		return this;
 	}
 
@@ -80,18 +80,18 @@ public final class TransitionRequestOptions extends RequestOptions {
 	}
 
 	@Override
-	public BaseRequestOptions m(int width, int height) {
-		return (TransitionRequestOptions) super.m(width, height);
+	public BaseRequestOptions override(int width, int height) {
+		return (TransitionRequestOptions) super.override(width, height);
 	}
 
 	@Override
-	public BaseRequestOptions n(Priority priority) {
-		return (TransitionRequestOptions) super.n(priority);
+	public BaseRequestOptions priority(Priority priority) {
+		return (TransitionRequestOptions) super.priority(priority);
 	}
 
 	@Override
-	public BaseRequestOptions p(Option option, Object value) {
-		return (TransitionRequestOptions) super.p(option, value);
+	public BaseRequestOptions set(Option option, Object value) {
+		return (TransitionRequestOptions) super.set(option, value);
 	}
 
 	@Override
@@ -100,8 +100,8 @@ public final class TransitionRequestOptions extends RequestOptions {
 	}
 
 	@Override
-	public BaseRequestOptions r(boolean flag) {
-		return (TransitionRequestOptions) super.r(flag);
+	public BaseRequestOptions skipMemoryCache(boolean flag) {
+		return (TransitionRequestOptions) super.skipMemoryCache(flag);
 	}
 
 	@Override
@@ -114,6 +114,6 @@ public final class TransitionRequestOptions extends RequestOptions {
 	 * options into a fresh instance.
 	 */
 	public TransitionRequestOptions applyOptions(BaseRequestOptions<?> options) {
-		return (TransitionRequestOptions) super.a(options);
+		return (TransitionRequestOptions) super.apply(options);
 	}
 }
