@@ -12,9 +12,9 @@ public final class MainActivityRunnable implements Runnable {
     @Override
     public final void run() {
         MainActivity activity = this.activity;
-        // adManager is read when the runnable runs, not when it is built; if it is still null
+        // interstitialAd is read when the runnable runs, not when it is built; if it is still null
         // then, no ad is shown.
-        InterstitialAd interAd = activity.adManager;
+        InterstitialAd interAd = activity.interstitialAd;
         if (interAd != null) {
             interAd.show(activity);
         }

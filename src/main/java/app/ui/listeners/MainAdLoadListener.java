@@ -21,7 +21,7 @@ public class MainAdLoadListener extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdLoaded(InterstitialAd interstitialAd) {
-        this.activity.adManager = interstitialAd;
+        this.activity.interstitialAd = interstitialAd;
         Log.i("MyActivity", "onAdLoaded");
         // The full-screen callback is attached right after the ad is stored, so dismissal or a
         // show failure resets the field.

@@ -14,13 +14,13 @@ public class MainInterstitialCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        this.owner.activity.adManager = null;
+        this.owner.activity.interstitialAd = null;
         Log.d("TAG", "The ad was dismissed.");
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError error) {
-        this.owner.activity.adManager = null;
+        this.owner.activity.interstitialAd = null;
         Log.d("TAG", "The ad failed to show.");
     }
 

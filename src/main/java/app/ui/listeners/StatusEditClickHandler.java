@@ -178,18 +178,18 @@ public final class StatusEditClickHandler implements View.OnClickListener {
                 // From solid36 to solid49, each swatch has its own listener class with no mode
                 // argument.
                 solid36.setOnClickListener(new ColorBackgroundListener(activity, dialog));
-                solid37.setOnClickListener(new ColorBackgroundListenerB(activity, dialog));
-                solid38.setOnClickListener(new GradientBackgroundListenerB(activity, dialog));
+                solid37.setOnClickListener(new Color37BackgroundListener(activity, dialog));
+                solid38.setOnClickListener(new Color38BackgroundListener(activity, dialog));
                 solid39.setOnClickListener(new ColorApplyClickListener(activity, dialog));
                 solid40.setOnClickListener(new ColorSheetApplyListener(activity, dialog));
-                solid41.setOnClickListener(new ColorSelectClickListener2(activity, dialog));
-                solid42.setOnClickListener(new ColorApplyClickListener2(activity, dialog));
+                solid41.setOnClickListener(new Color41BackgroundListener(activity, dialog));
+                solid42.setOnClickListener(new Color42BackgroundListener(activity, dialog));
                 // solid43 is the only swatch wired to RewardAdClickListener, and this sheet uses
                 // only its mode 1.
                 solid43.setOnClickListener(new RewardAdClickListener(activity, dialog, 1));
                 solid44.setOnClickListener(new ColorChooseClickListener(activity, dialog));
                 solid45.setOnClickListener(new ColorPrimaryClickListener(activity, dialog));
-                solid46.setOnClickListener(new ColorBackgroundListener2(activity, dialog));
+                solid46.setOnClickListener(new Color46BackgroundListener(activity, dialog));
                 solid47.setOnClickListener(new ColorBackgroundWithDismissListener(activity, dialog));
                 solid48.setOnClickListener(new ColorBackgroundResetListener(activity, dialog));
                 solid49.setOnClickListener(new BackgroundSetListener(activity, dialog));;

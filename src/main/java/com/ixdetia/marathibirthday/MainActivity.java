@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity  {
     public static final int DEFAULT_VALUE = 0;
     public ReviewManager reviewManager;
     public ReviewInfo reviewInfo;
-    public InterstitialAd adManager;
+    public InterstitialAd interstitialAd;
     public com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog;
     public DrawerLayout drawerLayout;
 

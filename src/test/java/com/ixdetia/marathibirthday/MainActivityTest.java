@@ -152,9 +152,9 @@ public class MainActivityTest extends AppTest {
         assertEquals("Copied Successfully", ShadowToast.getTextOfLatestToast());
         assertFalse(main.bottomSheetDialog.isShowing());
         ShadowLooper.idleMainLooper(2900, TimeUnit.MILLISECONDS);
-        assertNotNull(main.adManager);
+        assertNotNull(main.interstitialAd);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        assertNull(main.adManager);
+        assertNull(main.interstitialAd);
     }
 
     @Test

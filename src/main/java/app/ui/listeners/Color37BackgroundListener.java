@@ -9,10 +9,9 @@ import com.ixdetia.marathibirthday.R;
 import com.ixdetia.marathibirthday.StatusEditActivity;
 
 /**
- * Applies the color_38 fill with no interstitial; it matches ColorBackgroundListenerB except for
- * the color.
+ * Applies the color_37 fill; unlike ColorBackgroundListener it shows no interstitial first.
  */
-public final class GradientBackgroundListenerB implements View.OnClickListener {
+public final class Color37BackgroundListener implements View.OnClickListener {
     public final StatusEditActivity activity;
     public final androidx.appcompat.app.AlertDialog dialog;
 
@@ -20,11 +19,12 @@ public final class GradientBackgroundListenerB implements View.OnClickListener {
     public final void onClick(View view) {
         final StatusEditActivity activity = this.activity;
         androidx.appcompat.app.AlertDialog dialog = this.dialog;
+        // The flat color has no shadow.
         activity.imageShadow.setVisibility(View.GONE);
-        com.bumptech.glide.Glide.with(activity).load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_38))).into(activity.statusImageView);
+        com.bumptech.glide.Glide.with(activity).load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_37))).into(activity.statusImageView);
         androidx.recyclerview.widget.b_2.b(activity, android.R.color.transparent, activity.statusImageView, dialog);
     }
-    public GradientBackgroundListenerB(StatusEditActivity activity, androidx.appcompat.app.AlertDialog dialog) {
+    public Color37BackgroundListener(StatusEditActivity activity, androidx.appcompat.app.AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

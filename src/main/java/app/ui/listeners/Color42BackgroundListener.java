@@ -11,7 +11,7 @@ import com.ixdetia.marathibirthday.StatusEditActivity;
 /**
  * Shows an interstitial, then sets the color_42 background.
  */
-public final class ColorApplyClickListener2 implements View.OnClickListener {
+public final class Color42BackgroundListener implements View.OnClickListener {
     public final StatusEditActivity activity;
     public final androidx.appcompat.app.AlertDialog dialog;
 
@@ -27,7 +27,7 @@ public final class ColorApplyClickListener2 implements View.OnClickListener {
         androidx.recyclerview.widget.b_2.b(screen, android.R.color.transparent, screen.statusImageView, dialog);
     }
 
-    public ColorApplyClickListener2(StatusEditActivity statusEditActivity, androidx.appcompat.app.AlertDialog dialog) {
+    public Color42BackgroundListener(StatusEditActivity statusEditActivity, androidx.appcompat.app.AlertDialog dialog) {
         this.activity = statusEditActivity;
         this.dialog = dialog;
     }

@@ -6,11 +6,11 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 /**
  * Shared listener that ignores the reported initialization status.
  */
-public final class NoOpConsentCallback implements OnInitializationCompleteListener {
+public final class NoOpInitializationListener implements OnInitializationCompleteListener {
     /**
      * Stateless, so one shared instance serves every caller. The status is ignored.
      */
-    public static final NoOpConsentCallback INSTANCE = new NoOpConsentCallback();
+    public static final NoOpInitializationListener INSTANCE = new NoOpInitializationListener();
 
     @Override
     public void onInitializationComplete(InitializationStatus status) { /* no-op */ }

@@ -11,7 +11,7 @@ import com.ixdetia.marathibirthday.StatusEditActivity;
 /**
  * Sets the color_41 background without showing an ad.
  */
-public final class ColorSelectClickListener2 implements View.OnClickListener {
+public final class Color41BackgroundListener implements View.OnClickListener {
     public final StatusEditActivity activity;
     public final androidx.appcompat.app.AlertDialog dialog;
 
@@ -26,7 +26,7 @@ public final class ColorSelectClickListener2 implements View.OnClickListener {
         androidx.recyclerview.widget.b_2.b(screen, android.R.color.transparent, screen.statusImageView, dialog);
     }
 
-    public ColorSelectClickListener2(StatusEditActivity statusEditActivity, androidx.appcompat.app.AlertDialog dialog) {
+    public Color41BackgroundListener(StatusEditActivity statusEditActivity, androidx.appcompat.app.AlertDialog dialog) {
         this.activity = statusEditActivity;
         this.dialog = dialog;
     }

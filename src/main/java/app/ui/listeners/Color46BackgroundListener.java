@@ -13,11 +13,11 @@ import com.ixdetia.marathibirthday.StatusEditActivity;
 /*
  * Sets color_46 as the status background and closes the picker dialog.
  */
-public final class ColorBackgroundListener2 implements View.OnClickListener {
+public final class Color46BackgroundListener implements View.OnClickListener {
     public final StatusEditActivity activity;
     public final AlertDialog dialog;
 
-    public ColorBackgroundListener2(StatusEditActivity activity, AlertDialog dialog) {
+    public Color46BackgroundListener(StatusEditActivity activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
