@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -57,12 +56,10 @@ public final class FontStyleDialogListener implements View.OnClickListener {
                 horizontalScrollView2.setVisibility(View.VISIBLE);
                 linearLayout.setVisibility(View.GONE);
                 horizontalScrollView.setVisibility(View.GONE);
-                // CardView extends FrameLayout, so the FrameLayout variables hold the cards
-                // without loss. Only setOnClickListener is called on them.
-                FrameLayout cardView = (CardView) inflate.findViewById(R.id.normalFt);
-                FrameLayout cardView2 = (CardView) inflate.findViewById(R.id.boldFt);
-                FrameLayout cardView3 = (CardView) inflate.findViewById(R.id.italicFt);
-                FrameLayout cardView4 = (CardView) inflate.findViewById(R.id.boldItalicFt);
+                CardView cardView = inflate.findViewById(R.id.normalFt);
+                CardView cardView2 = inflate.findViewById(R.id.boldFt);
+                CardView cardView3 = inflate.findViewById(R.id.italicFt);
+                CardView cardView4 = inflate.findViewById(R.id.boldItalicFt);
                 cardView.setOnClickListener(new NormalStyleClickListener(statusEditActivity));
                 cardView2.setOnClickListener(new BoldStyleClickListener(statusEditActivity));
                 cardView3.setOnClickListener(new ItalicStyleClickListener(statusEditActivity));
