@@ -22,7 +22,8 @@ public final class Color37BackgroundListener implements View.OnClickListener {
         // The flat color has no shadow.
         activity.imageShadow.setVisibility(View.GONE);
         com.bumptech.glide.Glide.with(activity).load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_37))).into(activity.statusImageView);
-        androidx.recyclerview.widget.b_2.b(activity, android.R.color.transparent, activity.statusImageView, dialog);
+        activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
+        dialog.dismiss();
     }
     public Color37BackgroundListener(StatusEditActivity activity, androidx.appcompat.app.AlertDialog dialog) {
         this.activity = activity;

@@ -22,7 +22,8 @@ public final class Color38BackgroundListener implements View.OnClickListener {
         androidx.appcompat.app.AlertDialog dialog = this.dialog;
         activity.imageShadow.setVisibility(View.GONE);
         com.bumptech.glide.Glide.with(activity).load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_38))).into(activity.statusImageView);
-        androidx.recyclerview.widget.b_2.b(activity, android.R.color.transparent, activity.statusImageView, dialog);
+        activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
+        dialog.dismiss();
     }
     public Color38BackgroundListener(StatusEditActivity activity, androidx.appcompat.app.AlertDialog dialog) {
         this.activity = activity;

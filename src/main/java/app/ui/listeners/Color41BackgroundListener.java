@@ -21,9 +21,8 @@ public final class Color41BackgroundListener implements View.OnClickListener {
         androidx.appcompat.app.AlertDialog dialog = this.dialog;
         screen.imageShadow.setVisibility(View.GONE);
         com.bumptech.glide.Glide.with(screen).load(new ColorDrawable(ContextCompat.getColor(screen, R.color.color_41))).into(screen.statusImageView);
-        // The transparent colour, the image view and the dialog are all passed to this call rather
-        // than handled inline.
-        androidx.recyclerview.widget.b_2.b(screen, android.R.color.transparent, screen.statusImageView, dialog);
+        screen.statusImageView.setColorFilter(ContextCompat.getColor(screen, android.R.color.transparent));
+        dialog.dismiss();
     }
 
     public Color41BackgroundListener(StatusEditActivity statusEditActivity, androidx.appcompat.app.AlertDialog dialog) {

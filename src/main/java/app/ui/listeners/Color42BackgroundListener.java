@@ -22,9 +22,8 @@ public final class Color42BackgroundListener implements View.OnClickListener {
         screen.showInterstitialAd();
         screen.imageShadow.setVisibility(View.GONE);
         com.bumptech.glide.Glide.with(screen).load(new ColorDrawable(ContextCompat.getColor(screen, R.color.color_42))).into(screen.statusImageView);
-        // The transparent colour, the image view and the dialog go to this call together instead
-        // of being handled here.
-        androidx.recyclerview.widget.b_2.b(screen, android.R.color.transparent, screen.statusImageView, dialog);
+        screen.statusImageView.setColorFilter(ContextCompat.getColor(screen, android.R.color.transparent));
+        dialog.dismiss();
     }
 
     public Color42BackgroundListener(StatusEditActivity statusEditActivity, androidx.appcompat.app.AlertDialog dialog) {

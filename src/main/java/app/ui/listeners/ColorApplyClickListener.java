@@ -31,8 +31,7 @@ public final class ColorApplyClickListener implements View.OnClickListener {
         activity.showInterstitialAd();
         activity.imageShadow.setVisibility(View.GONE);
         Glide.with(activity).load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_39))).into(activity.statusImageView);
-        // Takes the transparent colour, image view and dialog that other swatch listeners use
-        // inline for the colour filter and dismiss.
-        androidx.recyclerview.widget.b_2.b(activity, android.R.color.transparent, activity.statusImageView, dialog);
+        activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
+        dialog.dismiss();
     }
 }

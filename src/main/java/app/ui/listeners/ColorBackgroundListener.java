@@ -23,7 +23,8 @@ public final class ColorBackgroundListener implements View.OnClickListener {
         activity.showInterstitialAd();
         activity.imageShadow.setVisibility(View.GONE);
         com.bumptech.glide.Glide.with(activity).load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_36))).into(activity.statusImageView);
-        androidx.recyclerview.widget.b_2.b(activity, android.R.color.transparent, activity.statusImageView, dialog);
+        activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
+        dialog.dismiss();
     }
     public ColorBackgroundListener(StatusEditActivity activity, androidx.appcompat.app.AlertDialog dialog) {
         this.activity = activity;

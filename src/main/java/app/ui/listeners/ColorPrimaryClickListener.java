@@ -22,8 +22,8 @@ public final class ColorPrimaryClickListener implements View.OnClickListener {
         screen.showInterstitialAd();
         screen.imageShadow.setVisibility(View.GONE);
         com.bumptech.glide.Glide.with(screen).load(new ColorDrawable(ContextCompat.getColor(screen, R.color.color_45))).into(screen.statusImageView);
-        // The transparent colour, the image view and the dialog are handed to this call together.
-        androidx.recyclerview.widget.b_2.b(screen, android.R.color.transparent, screen.statusImageView, dialog);
+        screen.statusImageView.setColorFilter(ContextCompat.getColor(screen, android.R.color.transparent));
+        dialog.dismiss();
     }
 
     public ColorPrimaryClickListener(StatusEditActivity statusEditActivity, androidx.appcompat.app.AlertDialog dialog) {

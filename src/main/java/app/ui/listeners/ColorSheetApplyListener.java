@@ -29,8 +29,7 @@ public final class ColorSheetApplyListener implements View.OnClickListener {
         AlertDialog dialog = this.dialog;
         activity.imageShadow.setVisibility(View.GONE);
         Glide.with(activity).load(new ColorDrawable(ContextCompat.getColor(activity, R.color.color_40))).into(activity.statusImageView);
-        // The same helper call with the same arguments as in ColorApplyClickListener, so both
-        // swatches end the same way.
-        androidx.recyclerview.widget.b_2.b(activity, android.R.color.transparent, activity.statusImageView, dialog);
+        activity.statusImageView.setColorFilter(ContextCompat.getColor(activity, android.R.color.transparent));
+        dialog.dismiss();
     }
 }

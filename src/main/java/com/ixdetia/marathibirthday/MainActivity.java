@@ -35,8 +35,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 
-import d4.b0_2;
-
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -222,7 +220,9 @@ public class MainActivity extends AppCompatActivity  {
         @SuppressLint("InflateParams")
         View contactUsView = getLayoutInflater().inflate(R.layout.back_dialog, null);
         builder.setView(contactUsView);
-        AlertDialog dialog = b0_2.d(builder, true, true);
+        AlertDialog dialog = builder.show();
+        dialog.setCancelable(true);
+        dialog.setCanceledOnTouchOutside(true);
         Window window = dialog.getWindow();
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         TextView dialogTitle = contactUsView.findViewById(R.id.dialogTitle);
